@@ -41,11 +41,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -490,12 +490,12 @@ public class About extends Form implements Runnable {
       Lit0 = (SimpleSymbol) new SimpleSymbol("About").readResolve();
       // The six bracket and indicator locations are thread-dynamic. Their values come from
       // whatever the runtime has bound on the current thread when processException reads them.
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit143, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit144, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit145, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit146, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit147, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit148, null);
+      loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit143);
+      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit144);
+      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit145);
+      loc$$Stfailure$St = new ThreadLocation(Lit146);
+      loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit147);
+      loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit148);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -520,8 +520,8 @@ public class About extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the form's name, and the global variable environment takes that
     // name plus "-global-vars", which gives "About-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The static form reference stays null until $define has run this method. Only then is it
     // pointed at the instance.
@@ -1271,7 +1271,7 @@ public class About extends Form implements Runnable {
             throw e;
           }
           messageParts[8] = closeApply.apply1(closePart.apply2(closeBracket, Lit6));
-          ports.display(strings.stringAppend(messageParts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(messageParts, messageParts.length, CharSequence[].class)));
           // Output is flushed so the message is written at once, not left in the port's buffer.
           ports.forceOutput();
         }
@@ -1445,7 +1445,7 @@ public class About extends Form implements Runnable {
           // The component is stored in the Java field whose name equals the component symbol, for
           // example the symbol Button1 fills the field Button1. Renaming a field without renaming
           // its symbol, or the other way round, breaks this step and the SlotGet in the last pass.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1502,7 +1502,7 @@ public class About extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {

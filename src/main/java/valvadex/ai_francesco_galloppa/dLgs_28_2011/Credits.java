@@ -48,11 +48,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -840,12 +840,12 @@ public class Credits extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Credits").readResolve();
             // These are thread-local cells for the markers of the REPL error report.
             // processException reads them and throws if one is unbound.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit247, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit248, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit249, null);
-            loc$$Stfailure$St = ThreadLocation.getInstance(Lit250, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit251, null);
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit252, null);
+            loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit247);
+            loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit248);
+            loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit249);
+            loc$$Stfailure$St = new ThreadLocation(Lit250);
+            loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit251);
+            loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit252);
         } catch (Throwable undeclared$) {
             // Anything thrown while building the literals leaves the static initializer. The JVM
             // wraps a non-Error throwable from there in ExceptionInInitializerError, and the class
@@ -871,9 +871,9 @@ public class Credits extends Form implements Runnable {
         runtimeInit.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, giving "Credits".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Global variables get a separate environment, named "Credits-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is cleared here and set again by $define only after run returns.
         Credits = null;
@@ -1552,7 +1552,7 @@ public class Credits extends Form implements Runnable {
     public Object BT_Audit$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit74, Lit75,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list1(runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
                 LList.list3("Audit energetici:\n", "- Edilizia residenziale\n", "- Industria e terziario"), Lit92,
                 "make text")), Lit93);
     }
@@ -1620,7 +1620,7 @@ public class Credits extends Form implements Runnable {
         runtime.setThisForm();
         // A single string still goes through string-append, which hands ShowAlert a text value.
         return runtime.callComponentMethod(Lit74, Lit75,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list1(runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
                 LList.list1("Certificazione energetica - ACE"), Lit116, "make text")), Lit117);
     }
 
@@ -1785,7 +1785,7 @@ public class Credits extends Form implements Runnable {
         // TextBox1's Text goes through string-append so that Message is set from a text value. It
         // replaces the "Informazioni" message set at creation.
         runtime.setAndCoerceProperty$Ex(Lit172, Lit173,
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.getProperty$1(Lit164, Lit34)),
+                runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list1(runtime.getProperty$1(Lit164, Lit34)),
                 Lit174, "make text"), Lit9);
         // SendMessage takes no arguments and uses the Message and PhoneNumber already set on
         // Texting2.
@@ -2129,7 +2129,7 @@ public class Credits extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = applyForClose.apply1(getNamedPartForClose.apply2(closeBracket, Lit6));
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     // The output is flushed so the report is out before the handler returns.
                     ports.forceOutput();
                 }
@@ -2325,7 +2325,7 @@ public class Credits extends Form implements Runnable {
                 // This writes the object into the public field whose name is the component symbol.
                 // Every declared name must therefore match a field on this class exactly, for
                 // example BT_CERT.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 try {
                     component$Mnname = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
@@ -2382,7 +2382,7 @@ public class Credits extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {

@@ -42,11 +42,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -484,12 +484,12 @@ public class L28 extends Form implements Runnable {
             FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("L28").readResolve();
             // Thread-local locations for the runtime's result markers. processException reads them
             // only when it formats a REPL error record.
-            openBracketLoc = ThreadLocation.getInstance(OPEN_BRACKET_SYMBOL, null);
-            blockIdIndicatorLoc = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYMBOL, null);
-            returnTagEnderLoc = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYMBOL, null);
-            failureLoc = ThreadLocation.getInstance(FAILURE_SYMBOL, null);
-            resultIndicatorLoc = ThreadLocation.getInstance(RESULT_INDICATOR_SYMBOL, null);
-            closeBracketLoc = ThreadLocation.getInstance(CLOSE_BRACKET_SYMBOL, null);
+            openBracketLoc = new ThreadLocation(OPEN_BRACKET_SYMBOL);
+            blockIdIndicatorLoc = new ThreadLocation(BLOCK_ID_INDICATOR_SYMBOL);
+            returnTagEnderLoc = new ThreadLocation(RETURN_TAG_ENDER_SYMBOL);
+            failureLoc = new ThreadLocation(FAILURE_SYMBOL);
+            resultIndicatorLoc = new ThreadLocation(RESULT_INDICATOR_SYMBOL);
+            closeBracketLoc = new ThreadLocation(CLOSE_BRACKET_SYMBOL);
         } catch (Throwable throwable) {
             // Any failure during class setup is rethrown unchanged rather than wrapped.
             throw rethrow(throwable);
@@ -516,8 +516,8 @@ public class L28 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments named after the form: the form environment, and one with -global-vars
         // appended, for example L28-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
+        FString globalVarsEnvName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
         // Cleared here and set to this only at the end of $define(), so it stays null while setup
         // is in progress.
@@ -1207,7 +1207,7 @@ public class L28 extends Form implements Runnable {
                     parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYMBOL));
                     // The record is written only after all nine parts are built, so a failure on
                     // any marker prints nothing.
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     // Flushed so the record does not stay in the port's buffer.
                     ports.forceOutput();
                 }
@@ -1388,7 +1388,7 @@ public class L28 extends Form implements Runnable {
                 // Stores the new component in the public field whose name equals the component
                 // symbol. Every queued name must therefore match a field of this class exactly,
                 // such as Label14 or HorizontalArrangement3.
-                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                SlotSet.setField.apply3(this, componentName, componentObject);
                 try {
                     componentName = (Symbol) componentName;
                 } catch (ClassCastException e) {
@@ -1447,7 +1447,7 @@ public class L28 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
