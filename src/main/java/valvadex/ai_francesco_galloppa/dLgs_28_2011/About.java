@@ -51,231 +51,231 @@ import kawa.standard.require;
 
 public class About extends Form implements Runnable {
   public static About About;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final FString Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final FString Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final FString Lit23;
-  static final FString Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final FString Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final FString Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final Class Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
-  static final Location loc$$Stopen$Mnbracket$St;
-  static final Location loc$$Stblock$Mnid$Mnindicator$St;
-  static final Location loc$$Streturn$Mntag$Mnender$St;
-  static final Location loc$$Stfailure$St;
-  static final Location loc$$Stresult$Mnindicator$St;
-  static final Location loc$$Stclose$Mnbracket$St;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod label22ReplThunk = null;
+  static ModuleMethod label22Thunk = null;
+  static ModuleMethod informazioniReplThunk = null;
+  static ModuleMethod informazioniThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod titleThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod label18ReplThunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label19ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label20ReplThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label21ReplThunk = null;
+  static ModuleMethod label21Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod horizontalArrangement9ReplThunk = null;
+  static final SimpleSymbol CLOSE_BRACKET_SYMBOL;
+  static final SimpleSymbol RESULT_INDICATOR_SYMBOL;
+  static final SimpleSymbol FAILURE_SYMBOL;
+  static final SimpleSymbol RETURN_TAG_ENDER_SYMBOL;
+  static final SimpleSymbol BLOCK_ID_INDICATOR_SYMBOL;
+  static final SimpleSymbol OPEN_BRACKET_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol PROCESS_EXCEPTION_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol CLICK_SYMBOL;
+  static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE_SYMBOL;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final FString BUTTON1_TYPE;
+  static final SimpleSymbol BUTTON1_SYMBOL;
+  static final FString BUTTON1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+  static final FString LABEL21_TYPE;
+  static final SimpleSymbol LABEL21_SYMBOL;
+  static final FString LABEL21_REPL_TYPE;
+  static final FString LABEL20_TYPE;
+  static final SimpleSymbol LABEL20_SYMBOL;
+  static final FString LABEL20_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+  static final FString LABEL19_TYPE;
+  static final SimpleSymbol LABEL19_SYMBOL;
+  static final FString LABEL19_REPL_TYPE;
+  static final FString LABEL18_TYPE;
+  static final SimpleSymbol LABEL18_SYMBOL;
+  static final FString LABEL18_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+  static final FString LABEL17_TYPE;
+  static final SimpleSymbol LABEL17_SYMBOL;
+  static final FString LABEL17_REPL_TYPE;
+  static final FString LABEL16_TYPE;
+  static final SimpleSymbol FONT_ITALIC_SYMBOL;
+  static final SimpleSymbol LABEL16_SYMBOL;
+  static final FString LABEL16_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+  static final FString LABEL15_TYPE;
+  static final SimpleSymbol LABEL15_SYMBOL;
+  static final FString LABEL15_REPL_TYPE;
+  static final FString LABEL14_TYPE;
+  static final SimpleSymbol LABEL14_SYMBOL;
+  static final FString LABEL14_REPL_TYPE;
+  static final FString LABEL13_TYPE;
+  static final SimpleSymbol LABEL13_SYMBOL;
+  static final FString LABEL13_REPL_TYPE;
+  static final FString LABEL12_TYPE;
+  static final SimpleSymbol LABEL12_SYMBOL;
+  static final FString LABEL12_REPL_TYPE;
+  static final FString LABEL11_TYPE;
+  static final SimpleSymbol LABEL11_SYMBOL;
+  static final FString LABEL11_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString LABEL10_TYPE;
+  static final SimpleSymbol LABEL10_SYMBOL;
+  static final FString LABEL10_REPL_TYPE;
+  static final FString LABEL9_TYPE;
+  static final SimpleSymbol LABEL9_SYMBOL;
+  static final FString LABEL9_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final IntNum NUMBER_10;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString LABEL8_TYPE;
+  static final SimpleSymbol LABEL8_SYMBOL;
+  static final FString LABEL8_REPL_TYPE;
+  static final FString LABEL7_TYPE;
+  static final SimpleSymbol LABEL7_SYMBOL;
+  static final FString LABEL7_REPL_TYPE;
+  static final FString LABEL6_TYPE;
+  static final SimpleSymbol LABEL6_SYMBOL;
+  static final FString LABEL6_REPL_TYPE;
+  static final FString LABEL5_TYPE;
+  static final SimpleSymbol LABEL5_SYMBOL;
+  static final FString LABEL5_REPL_TYPE;
+  static final FString LABEL4_TYPE;
+  static final SimpleSymbol LABEL4_SYMBOL;
+  static final FString LABEL4_REPL_TYPE;
+  static final FString LABEL3_TYPE;
+  static final SimpleSymbol LABEL3_SYMBOL;
+  static final FString LABEL3_REPL_TYPE;
+  static final FString LABEL2_TYPE;
+  static final SimpleSymbol LABEL2_SYMBOL;
+  static final FString LABEL2_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol LABEL1_SYMBOL;
+  static final FString LABEL1_REPL_TYPE;
+  static final FString INFORMAZIONI_TYPE;
+  static final SimpleSymbol INFORMAZIONI_SYMBOL;
+  static final FString INFORMAZIONI_REPL_TYPE;
+  static final FString LABEL22_TYPE;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final IntNum NUMBER_16;
+  static final SimpleSymbol FONT_SIZE_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
+  static final SimpleSymbol FONT_BOLD_SYMBOL;
+  static final SimpleSymbol LABEL22_SYMBOL;
+  static final FString LABEL22_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT9_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
+  static final FString IMAGE1_TYPE;
+  static final IntNum NUMBER_200;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final FString IMAGE1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final IntNum NUMBER_MINUS_2;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum NUMBER_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+  static final SimpleSymbol NUMBER_TYPE_SYMBOL;
+  static final IntNum NUMBER_20;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_SYMBOL;
+  static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_SYMBOL;
+  static final SimpleSymbol SHOW_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol MAKE_TEXT_SYMBOL;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol REPL_SYMBOL;
+  static final SimpleSymbol FORM_NAME_SYMBOL;
+  static final Location openBracketLoc;
+  static final Location blockIdIndicatorLoc;
+  static final Location returnTagEnderLoc;
+  static final Location failureLoc;
+  static final Location resultIndicatorLoc;
+  static final Location closeBracketLoc;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public HorizontalArrangement HorizontalArrangement1;
@@ -337,165 +337,165 @@ public class About extends Form implements Runnable {
     try {
       // readResolve interns each symbol. The same name always yields the same SimpleSymbol object,
       // so environment lookups and identity checks agree with symbols made elsewhere.
-      Lit148 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit128 = PairWithPosition.make(Lit9, LList.Empty,
+      CLOSE_BRACKET_SYMBOL = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      RESULT_INDICATOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      FAILURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      RETURN_TAG_ENDER_SYMBOL = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      BLOCK_ID_INDICATOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      OPEN_BRACKET_SYMBOL = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      PROCESS_EXCEPTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_sample_user/dLgs_28_2011/About.yail",
           532483);
-      Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = IntNum.make(10);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Informazioni").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit36 = IntNum.make(16);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit26 = IntNum.make(200);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit23 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit21 = IntNum.make(-2);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit19 = IntNum.make(3);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit13 = IntNum.make(20);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-      Lit2 = Toast.class;
-      Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("About").readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      LABEL21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      LABEL19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      FONT_ITALIC_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      LABEL16_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUMBER_10 = IntNum.make(10);
+      HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INFORMAZIONI_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INFORMAZIONI_SYMBOL = (SimpleSymbol) new SimpleSymbol("Informazioni").readResolve();
+      INFORMAZIONI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      NUMBER_16 = IntNum.make(16);
+      FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL22_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      LABEL22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      NUMBER_200 = IntNum.make(200);
+      PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUMBER_MINUS_2 = IntNum.make(-2);
+      WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      NUMBER_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUMBER_20 = IntNum.make(20);
+      HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT8_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      THE_NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_SYMBOL = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      SHOW_SYMBOL = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      MAKE_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      TOAST_CLASS = Toast.class;
+      REPL_SYMBOL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("About").readResolve();
       // The six bracket and indicator locations are thread-dynamic. Their values come from
       // whatever the runtime has bound on the current thread when processException reads them.
-      loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit143);
-      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit144);
-      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit145);
-      loc$$Stfailure$St = new ThreadLocation(Lit146);
-      loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit147);
-      loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit148);
+      openBracketLoc = new ThreadLocation(OPEN_BRACKET_SYMBOL);
+      blockIdIndicatorLoc = new ThreadLocation(BLOCK_ID_INDICATOR_SYMBOL);
+      returnTagEnderLoc = new ThreadLocation(RETURN_TAG_ENDER_SYMBOL);
+      failureLoc = new ThreadLocation(FAILURE_SYMBOL);
+      resultIndicatorLoc = new ThreadLocation(RESULT_INDICATOR_SYMBOL);
+      closeBracketLoc = new ThreadLocation(CLOSE_BRACKET_SYMBOL);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -505,8 +505,8 @@ public class About extends Form implements Runnable {
    * Builds the form's definition: environments, queues, title and component descriptors. In REPL
    * mode it applies everything immediately. Otherwise it only records work for $define to replay.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     // The runtime module is looked up and run before any of its globals, such as the REPL flag,
     // are read. A module that is not a Runnable raises WrongType.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -520,13 +520,13 @@ public class About extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the form's name, and the global variable environment takes that
     // name plus "-global-vars", which gives "About-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The static form reference stays null until $define has run this method. Only then is it
     // pointed at the instance.
     About = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     // All four queues start empty on every run, so running the form again does not duplicate
     // components or events.
     events$Mnto$Mnregister = LList.Empty;
@@ -535,7 +535,7 @@ public class About extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Binding 'repl' to false here is what processException consults. Its REPL branch follows this
     // form-environment binding, not the runtime's REPL flag tested in this method.
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
     // The runtime module is run a second time, after 'repl' has been bound in this form's
     // environment and before the REPL flag is first tested.
     Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
@@ -550,232 +550,232 @@ public class About extends Form implements Runnable {
     // the title is set immediately and the result is written to the call's consumer. Otherwise it
     // is wrapped in a promise that $define forces after creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Informazioni", Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(titleThunk));
     }
     // Every component follows the same pattern. Its field is cleared, then either the REPL creates
     // it at once with its property thunk, or its container, type, name and thunk are queued for
     // $define. The two thunks passed in each branch have identical bodies.
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, horizontalArrangement8ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit15, Lit11, lambda$Fn4);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, horizontalArrangement8Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit22, Lit17, lambda$Fn6);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6Thunk);
     }
-    // Image1 is the one component whose container is HorizontalArrangement6 (Lit17), not the form.
+    // Image1 is the one component whose container is HorizontalArrangement6, not the form.
     // Its registration must stay after HorizontalArrangement6's.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit23, Lit24, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, IMAGE1_REPL_TYPE, IMAGE1_SYMBOL, image1ReplThunk), result);
     } else {
-      addToComponents(Lit17, Lit27, Lit24, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, image1Thunk);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, horizontalArrangement9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit30, Lit29, lambda$Fn10);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, horizontalArrangement9Thunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL22_REPL_TYPE, LABEL22_SYMBOL, label22ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit38, Lit32, lambda$Fn12);
+      addToComponents(FORM_NAME_SYMBOL, LABEL22_TYPE, LABEL22_SYMBOL, label22Thunk);
     }
     Informazioni = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, INFORMAZIONI_REPL_TYPE, INFORMAZIONI_SYMBOL, informazioniReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit41, Lit40, lambda$Fn14);
+      addToComponents(FORM_NAME_SYMBOL, INFORMAZIONI_TYPE, INFORMAZIONI_SYMBOL, informazioniThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit44, Lit43, lambda$Fn16);
+      addToComponents(FORM_NAME_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL2_REPL_TYPE, LABEL2_SYMBOL, label2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit47, Lit46, lambda$Fn18);
+      addToComponents(FORM_NAME_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL3_REPL_TYPE, LABEL3_SYMBOL, label3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit49, lambda$Fn20);
+      addToComponents(FORM_NAME_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, label3Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL4_REPL_TYPE, LABEL4_SYMBOL, label4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit53, Lit52, lambda$Fn22);
+      addToComponents(FORM_NAME_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, label4Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL5_REPL_TYPE, LABEL5_SYMBOL, label5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit56, Lit55, lambda$Fn24);
+      addToComponents(FORM_NAME_SYMBOL, LABEL5_TYPE, LABEL5_SYMBOL, label5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL6_REPL_TYPE, LABEL6_SYMBOL, label6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit59, Lit58, lambda$Fn26);
+      addToComponents(FORM_NAME_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, label6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL7_REPL_TYPE, LABEL7_SYMBOL, label7ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn28);
+      addToComponents(FORM_NAME_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, label7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL8_REPL_TYPE, LABEL8_SYMBOL, label8ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit65, Lit64, lambda$Fn30);
+      addToComponents(FORM_NAME_SYMBOL, LABEL8_TYPE, LABEL8_SYMBOL, label8Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit69, Lit67, lambda$Fn32);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL9_REPL_TYPE, LABEL9_SYMBOL, label9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit72, Lit71, lambda$Fn34);
+      addToComponents(FORM_NAME_SYMBOL, LABEL9_TYPE, LABEL9_SYMBOL, label9Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL10_REPL_TYPE, LABEL10_SYMBOL, label10ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit75, Lit74, lambda$Fn36);
+      addToComponents(FORM_NAME_SYMBOL, LABEL10_TYPE, LABEL10_SYMBOL, label10Thunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit78, Lit77, lambda$Fn38);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL11_REPL_TYPE, LABEL11_SYMBOL, label11ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit81, Lit80, lambda$Fn40);
+      addToComponents(FORM_NAME_SYMBOL, LABEL11_TYPE, LABEL11_SYMBOL, label11Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL12_REPL_TYPE, LABEL12_SYMBOL, label12ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit84, Lit83, lambda$Fn42);
+      addToComponents(FORM_NAME_SYMBOL, LABEL12_TYPE, LABEL12_SYMBOL, label12Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL13_REPL_TYPE, LABEL13_SYMBOL, label13ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit87, Lit86, lambda$Fn44);
+      addToComponents(FORM_NAME_SYMBOL, LABEL13_TYPE, LABEL13_SYMBOL, label13Thunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL14_REPL_TYPE, LABEL14_SYMBOL, label14ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit90, Lit89, lambda$Fn46);
+      addToComponents(FORM_NAME_SYMBOL, LABEL14_TYPE, LABEL14_SYMBOL, label14Thunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL15_REPL_TYPE, LABEL15_SYMBOL, label15ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit93, Lit92, lambda$Fn48);
+      addToComponents(FORM_NAME_SYMBOL, LABEL15_TYPE, LABEL15_SYMBOL, label15Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit96, Lit95, lambda$Fn50);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL16_REPL_TYPE, LABEL16_SYMBOL, label16ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit100, Lit98, lambda$Fn52);
+      addToComponents(FORM_NAME_SYMBOL, LABEL16_TYPE, LABEL16_SYMBOL, label16Thunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL17_REPL_TYPE, LABEL17_SYMBOL, label17ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit103, Lit102, lambda$Fn54);
+      addToComponents(FORM_NAME_SYMBOL, LABEL17_TYPE, LABEL17_SYMBOL, label17Thunk);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit106, Lit105, lambda$Fn56);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL18_REPL_TYPE, LABEL18_SYMBOL, label18ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit109, Lit108, lambda$Fn58);
+      addToComponents(FORM_NAME_SYMBOL, LABEL18_TYPE, LABEL18_SYMBOL, label18Thunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL19_REPL_TYPE, LABEL19_SYMBOL, label19ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit112, Lit111, lambda$Fn60);
+      addToComponents(FORM_NAME_SYMBOL, LABEL19_TYPE, LABEL19_SYMBOL, label19Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit115, Lit114, lambda$Fn62);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5Thunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL20_REPL_TYPE, LABEL20_SYMBOL, label20ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit118, Lit117, lambda$Fn64);
+      addToComponents(FORM_NAME_SYMBOL, LABEL20_TYPE, LABEL20_SYMBOL, label20Thunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL21_REPL_TYPE, LABEL21_SYMBOL, label21ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit121, Lit120, lambda$Fn66);
+      addToComponents(FORM_NAME_SYMBOL, LABEL21_TYPE, LABEL21_SYMBOL, label21Thunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7_SYMBOL, horizontalArrangement7ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit124, Lit123, lambda$Fn68);
+      addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7_SYMBOL, horizontalArrangement7Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON1_REPL_TYPE, BUTTON1_SYMBOL, button1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit127, Lit126, lambda$Fn70);
+      addToComponents(FORM_NAME_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, button1Thunk);
     }
     // The click handler is stored under the symbol Button1$Click. That symbol must be the one
     // lookupHandler builds from "Button1" and "Click", or events from the button find no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit129, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
     } else {
-      addToFormEnvironment(Lit129, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
     }
     // In the REPL the event is delegated at once to the current runtime form. Otherwise it is only
     // queued, and $define registers it once the form object exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit126, Lit130);
+      addToEvents(BUTTON1_SYMBOL, CLICK_SYMBOL);
     }
     // The runtime is initialized only after every component, handler and event for this form has
     // been registered or queued.
@@ -787,15 +787,15 @@ public class About extends Form implements Runnable {
    * Changing a property in one copy without the other makes the two modes disagree.
    */
   static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Informazioni", Lit9);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit13, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit13, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
   /**
@@ -803,307 +803,307 @@ public class About extends Form implements Runnable {
    * within a thunk are applied in the order written.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit14);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "logo_energyexpert_r.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit26, Lit14);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "logo_energyexpert_r.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit26, Lit14);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, Lit13, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, Lit13, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "A cosa serve questa app?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, TEXT_SYMBOL, "A cosa serve questa app?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "A cosa serve questa app?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, TEXT_SYMBOL, "A cosa serve questa app?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit37, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(INFORMAZIONI_SYMBOL, TEXT_SYMBOL, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit37, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(INFORMAZIONI_SYMBOL, TEXT_SYMBOL, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit37, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, "- silicio cristallino (c-si)", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "- silicio cristallino (c-si)", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit37, "- silicio cristallino (c-si)", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "- silicio cristallino (c-si)", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, "- silicio amorfo (a-si)", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "- silicio amorfo (a-si)", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, "- silicio amorfo (a-si)", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "- silicio amorfo (a-si)", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, "- collettore piano", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "- collettore piano", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit37, "- collettore piano", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "- collettore piano", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "- collettore a tubi sottovuoto", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "- collettore a tubi sottovuoto", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "- collettore a tubi sottovuoto", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "- collettore a tubi sottovuoto", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit37, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit37, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit37, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "Come viene calcolata la potenza elettrica?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Come viene calcolata la potenza elettrica?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, "Come viene calcolata la potenza elettrica?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Come viene calcolata la potenza elettrica?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, "Come viene calcolato il fabbisogno di energia termica?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come viene calcolato il fabbisogno di energia termica?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit36, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, "Come viene calcolato il fabbisogno di energia termica?", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come viene calcolato il fabbisogno di energia termica?", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit37, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit37, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit37, "- di acqua calda sanitaria, ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "- di acqua calda sanitaria, ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit37, "- di acqua calda sanitaria, ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "- di acqua calda sanitaria, ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit37, "- al riscaldamento ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "- al riscaldamento ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit37, "- al riscaldamento ", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "- al riscaldamento ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit37, "- al raffrescamento", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "- al raffrescamento", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit37, "- al raffrescamento", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "- al raffrescamento", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "Fabbisogno acqua calda sanitaria:  ", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Fabbisogno acqua calda sanitaria:  ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "Fabbisogno acqua calda sanitaria:  ", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Fabbisogno acqua calda sanitaria:  ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "Fabbisogno per il riscaldamento: ", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il riscaldamento: ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "Fabbisogno per il riscaldamento: ", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il riscaldamento: ", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit37, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL19_SYMBOL, TEXT_SYMBOL, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit37, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL19_SYMBOL, TEXT_SYMBOL, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "Fabbisogno per il raffrescamento:", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il raffrescamento:", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Boolean.TRUE, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit99, Boolean.TRUE, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "Fabbisogno per il raffrescamento:", Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il raffrescamento:", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL21_SYMBOL, TEXT_SYMBOL, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit37, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL21_SYMBOL, TEXT_SYMBOL, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", TEXT_TYPE_SYMBOL);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit12, Lit68, Lit14);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "Indietro", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit21, Lit14);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "Indietro", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit21, Lit14);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
   /**
    * The current form is set first so the runtime resolves the screen switch against this form. The
-   * argument type list Lit128 holds one entry, text, for the single argument "Screen1". Adding an
-   * argument needs a matching type.
+   * argument type list OPEN_ANOTHER_SCREEN_ARG_TYPES holds one entry, text, for the single argument
+   * "Screen1". Adding an argument needs a matching type.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit128, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1121,7 +1121,7 @@ public class About extends Form implements Runnable {
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // i and x only encode whether the environment is null. See the worked values below.
     int i;
     if (form$Mnenvironment == null) {
@@ -1135,7 +1135,7 @@ public class About extends Form implements Runnable {
     // condition then reduces to !x, which is true, so the default is returned without touching the
     // environment. With an environment present, i goes 0 to 1 and x is true, so the result depends
     // only on whether the name is bound.
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return (x ? !form$Mnenvironment.isBound(name) : !x) ? defaultValue : form$Mnenvironment.get(name);
   }
 
   /**
@@ -1154,24 +1154,24 @@ public class About extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list holds the newest registration first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor (container, type, name, init thunk). $define reads it back
    * with car, cadr, caddr and cadddr, so the element order is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var thunk). $define reverses the list before evaluating, so globals are created in
    * registration order.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1187,21 +1187,21 @@ public class About extends Form implements Runnable {
     // processException never swallows its own failures. Anything thrown while reporting, including
     // unbound markers, is rethrown unchanged.
     try {
-      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(REPL_SYMBOL) != Boolean.FALSE) {
         // Both the toast and the console message sit under this check. When toastAllowed() is
         // false, nothing about the error is shown in the REPL.
         if (toastAllowed()) {
           // The toast is built from the static makeText on Toast with this form, the exception's
           // getMessage() result and the value 5, and then shown.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
-              Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}), Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS,
+              MAKE_TEXT_SYMBOL, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL)), 5}), SHOW_SYMBOL));
           // The console message has nine parts joined in order: open bracket, "Problem", block id
           // indicator, "0", return tag ender, failure marker, result indicator, the exception
           // message, close bracket. Reordering the parts changes the message format.
           Object[] messageParts = new Object[9];
           Procedure openApply = Scheme.applyToArgs;
           Procedure openPart = GetNamedPart.getNamedPart;
-          Location openLocation = loc$$Stopen$Mnbracket$St;
+          Location openLocation = openBracketLoc;
           Object openBracket;
           try {
             // Each marker is read from a thread-dynamic location. If the runtime has not bound it,
@@ -1212,11 +1212,11 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 383, 33);
             throw e;
           }
-          messageParts[0] = openApply.apply1(openPart.apply2(openBracket, Lit6));
+          messageParts[0] = openApply.apply1(openPart.apply2(openBracket, GET_SYMBOL));
           messageParts[1] = "Problem";
           Procedure blockIdApply = Scheme.applyToArgs;
           Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
+          Location blockIdLocation = blockIdIndicatorLoc;
           Object blockIdIndicator;
           try {
             blockIdIndicator = blockIdLocation.get();
@@ -1224,11 +1224,11 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 385, 33);
             throw e;
           }
-          messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, Lit6));
+          messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, GET_SYMBOL));
           messageParts[3] = "0";
           Procedure tagEnderApply = Scheme.applyToArgs;
           Procedure tagEnderPart = GetNamedPart.getNamedPart;
-          Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
+          Location tagEnderLocation = returnTagEnderLoc;
           Object returnTagEnder;
           try {
             returnTagEnder = tagEnderLocation.get();
@@ -1236,10 +1236,10 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 387, 33);
             throw e;
           }
-          messageParts[4] = tagEnderApply.apply1(tagEnderPart.apply2(returnTagEnder, Lit6));
+          messageParts[4] = tagEnderApply.apply1(tagEnderPart.apply2(returnTagEnder, GET_SYMBOL));
           Procedure failureApply = Scheme.applyToArgs;
           Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          Location failureLocation = failureLoc;
           Object failure;
           try {
             failure = failureLocation.get();
@@ -1247,10 +1247,10 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 388, 33);
             throw e;
           }
-          messageParts[5] = failureApply.apply1(failurePart.apply2(failure, Lit6));
+          messageParts[5] = failureApply.apply1(failurePart.apply2(failure, GET_SYMBOL));
           Procedure resultApply = Scheme.applyToArgs;
           Procedure resultPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          Location resultLocation = resultIndicatorLoc;
           Object resultIndicator;
           try {
             resultIndicator = resultLocation.get();
@@ -1258,11 +1258,11 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 389, 33);
             throw e;
           }
-          messageParts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, Lit6));
-          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+          messageParts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, GET_SYMBOL));
+          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
           Procedure closeApply = Scheme.applyToArgs;
           Procedure closePart = GetNamedPart.getNamedPart;
-          Location closeLocation = loc$$Stclose$Mnbracket$St;
+          Location closeLocation = closeBracketLoc;
           Object closeBracket;
           try {
             closeBracket = closeLocation.get();
@@ -1270,7 +1270,7 @@ public class About extends Form implements Runnable {
             e.setLine("/tmp/runtime6866109229465497847.scm", 391, 33);
             throw e;
           }
-          messageParts[8] = closeApply.apply1(closePart.apply2(closeBracket, Lit6));
+          messageParts[8] = closeApply.apply1(closePart.apply2(closeBracket, GET_SYMBOL));
           ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(messageParts, messageParts.length, CharSequence[].class)));
           // Output is flushed so the message is written at once, not left in the port's buffer.
           ports.forceOutput();
@@ -1278,7 +1278,7 @@ public class About extends Form implements Runnable {
       } else {
         // Outside the REPL the error becomes an alert. Its title is the YailRuntimeError's error
         // type, or "Runtime Error" for other throwables. A null message is passed on as null.
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
@@ -1356,7 +1356,7 @@ public class About extends Form implements Runnable {
     // component names 'About' as its container, and the loop resolves containers through the form
     // environment. If this binding moved after the loop, each lookup would return the
     // Boolean.FALSE default and that value would be passed to the constructor instead of the form.
-    addToFormEnvironment(Lit0, this);
+    addToFormEnvironment(FORM_NAME_SYMBOL, this);
     try {
       LList events = events$Mnto$Mnregister;
       Pair eventCell;
@@ -1368,27 +1368,27 @@ public class About extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // The global for *the-null-value* is appended last, so after the reversal it is created
         // after every user global.
-        addToGlobalVars(Lit7, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        addToGlobalVars(THE_NULL_VALUE_SYMBOL, theNullValueThunk);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -1397,7 +1397,7 @@ public class About extends Form implements Runnable {
           }
           // Each global's value comes from calling its thunk at this point. A thunk can therefore
           // see globals created before it, but not later ones.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkCell;
         // Deferred form-level thunks, such as the title, are forced in registration order. This
@@ -1412,22 +1412,22 @@ public class About extends Form implements Runnable {
         }
         // The queue was built by prepending, so reversing it restores declaration order.
         // Declaration order is a hard rule here: a container must be created before anything
-        // placed in it. For example, HorizontalArrangement6 (Lit17) is queued before Image1, whose
-        // container is Lit17. The reversed list is reused by the next two passes, so all three
-        // walk the components in the same order.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        // placed in it. For example, HorizontalArrangement6 is queued before Image1, whose container
+        // it is. The reversed list is reused by the next two passes, so all three walk the components
+        // in the same order.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1437,54 +1437,54 @@ public class About extends Form implements Runnable {
           // The lookup returns Boolean.FALSE when the container name is unbound. So a component
           // queued ahead of its container receives FALSE as its container argument, not a
           // missing-name error.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          // component$Mntype is the fully qualified class name held as an FString. The new
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // componentType is the fully qualified class name held as an FString. The new
           // instance is built from that class with the container as its single constructor
           // argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component is stored in the Java field whose name equals the component symbol, for
           // example the symbol Button1 fills the field Button1. Renaming a field without renaming
           // its symbol, or the other way round, breaks this step and the SlotGet in the last pass.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Second pass: property thunks run only after every component exists. A thunk may
         // therefore refer to any component, whatever its position in the list. A descriptor whose
         // thunk slot is Boolean.FALSE is skipped.
         Pair initCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: callInitialize is reached only after all components have their properties
         // set. It reads each component back from its field by name, which is why the field names
         // must match.
         Pair callCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
           try {
             callCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = callCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1547,112 +1547,98 @@ public class About extends Form implements Runnable {
     ModuleInfo.register(this);
     About$frame frame = new About$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit131;
     // The last argument packs the minimum and maximum argument counts, the maximum shifted left by
     // 12. For example, 4097 is one required and one allowed argument, 8193 is one to two, 8194 is
     // exactly two, and 16388 is exactly four.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit132;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit133;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit134;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit135;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit136;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit137;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit138;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit139;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = Lit140;
-    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = Lit141;
-    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit142;
-    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
     // The second argument is the selector by which the frame tells its bodies apart. Selectors 1
     // to 85 are unique per method, and changing one rebinds a name to a different body.
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
-    lambda$Fn1 = method;
+    theNullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
     $define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol clickHandlerName = Lit129;
+    titleThunk = new ModuleMethod(frame, 16, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 17, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 18, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 20, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    image1Thunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement9ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(frame, 24, null, 0);
+    label22ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label22Thunk = new ModuleMethod(frame, 26, null, 0);
+    informazioniReplThunk = new ModuleMethod(frame, 27, null, 0);
+    informazioniThunk = new ModuleMethod(frame, 28, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label2Thunk = new ModuleMethod(frame, 32, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label3Thunk = new ModuleMethod(frame, 34, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label4Thunk = new ModuleMethod(frame, 36, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label5Thunk = new ModuleMethod(frame, 38, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label6Thunk = new ModuleMethod(frame, 40, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label7Thunk = new ModuleMethod(frame, 42, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label8Thunk = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 46, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label9Thunk = new ModuleMethod(frame, 48, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label10Thunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 52, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label11Thunk = new ModuleMethod(frame, 54, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label12Thunk = new ModuleMethod(frame, 56, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    label13Thunk = new ModuleMethod(frame, 58, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    label14Thunk = new ModuleMethod(frame, 60, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    label15Thunk = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 64, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label16Thunk = new ModuleMethod(frame, 66, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    label17Thunk = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 70, null, 0);
+    label18ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    label18Thunk = new ModuleMethod(frame, 72, null, 0);
+    label19ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    label19Thunk = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 76, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    label20Thunk = new ModuleMethod(frame, 78, null, 0);
+    label21ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    label21Thunk = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 82, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    button1Thunk = new ModuleMethod(frame, 84, null, 0);
     // Selector 85 carries the click handler's name, Button1$Click, the same symbol run() binds in
     // the form environment.
-    Button1$Click = new ModuleMethod(frame, 85, clickHandlerName, 0);
+    Button1$Click = new ModuleMethod(frame, 85, BUTTON1_CLICK_SYMBOL, 0);
   }
 
   /**

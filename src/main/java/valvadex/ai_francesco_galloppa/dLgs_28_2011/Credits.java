@@ -68,352 +68,352 @@ public class Credits extends Form implements Runnable {
      * run until then.
      */
     public static Credits Credits;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit251;
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit248;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit245;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit235;
-    static final FString Lit234;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit232;
-    static final FString Lit231;
-    static final FString Lit230;
-    static final SimpleSymbol Lit229;
-    static final FString Lit228;
-    static final FString Lit227;
-    static final FString Lit226;
-    static final FString Lit225;
-    static final FString Lit224;
-    static final FString Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit219;
-    static final FString Lit218;
-    static final IntNum Lit217;
-    static final SimpleSymbol Lit216;
-    static final FString Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final FString Lit211;
-    static final IntNum Lit210;
-    static final IntNum Lit209;
-    static final SimpleSymbol Lit208;
-    static final FString Lit207;
-    static final FString Lit206;
-    static final IntNum Lit205;
-    static final SimpleSymbol Lit204;
-    static final FString Lit203;
-    static final FString Lit202;
-    static final IntNum Lit201;
-    static final SimpleSymbol Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final IntNum Lit197;
-    static final SimpleSymbol Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final IntNum Lit193;
-    static final IntNum Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final IntNum Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final SimpleSymbol Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final PairWithPosition Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final IntNum Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final PairWithPosition Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final IntNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final IntNum Lit143;
-    static final IntNum Lit142;
-    static final PairWithPosition Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final IntNum Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final IntNum Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final PairWithPosition Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final PairWithPosition Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final PairWithPosition Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final PairWithPosition Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final PairWithPosition Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final FString Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final Class Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
-    static final Location loc$$Stopen$Mnbracket$St;
-    static final Location loc$$Stblock$Mnid$Mnindicator$St;
-    static final Location loc$$Streturn$Mntag$Mnender$St;
-    static final Location loc$$Stfailure$St;
-    static final Location loc$$Stresult$Mnindicator$St;
-    static final Location loc$$Stclose$Mnbracket$St;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod label17Thunk = null;
+    static ModuleMethod label18ReplThunk = null;
+    static ModuleMethod label18Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement8ReplThunk = null;
+    static ModuleMethod horizontalArrangement8Thunk = null;
+    static ModuleMethod btClasseAReplThunk = null;
+    static ModuleMethod btClasseAThunk = null;
+    static ModuleMethod btFotoVReplThunk = null;
+    static ModuleMethod btFotoVThunk = null;
+    static ModuleMethod btSolTerReplThunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod btSolTerThunk = null;
+    static ModuleMethod btAuditReplThunk = null;
+    static ModuleMethod btAuditThunk = null;
+    static ModuleMethod btRispReplThunk = null;
+    static ModuleMethod btRispThunk = null;
+    static ModuleMethod btPdCReplThunk = null;
+    static ModuleMethod btPdCThunk = null;
+    static ModuleMethod btMobilitaReplThunk = null;
+    static ModuleMethod btMobilitaThunk = null;
+    static ModuleMethod btCERTReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod btCERTThunk = null;
+    static ModuleMethod label10ReplThunk = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod label14ReplThunk = null;
+    static ModuleMethod label14Thunk = null;
+    static ModuleMethod horizontalArrangement10ReplThunk = null;
+    static ModuleMethod horizontalArrangement10Thunk = null;
+    static ModuleMethod btOpenSMSReplThunk = null;
+    static ModuleMethod btOpenSMSThunk = null;
+    static ModuleMethod label11ReplThunk = null;
+    static ModuleMethod label15ReplThunk = null;
+    static ModuleMethod label11Thunk = null;
+    static ModuleMethod btOpenTelReplThunk = null;
+    static ModuleMethod btOpenTelThunk = null;
+    static ModuleMethod vaSMSReplThunk = null;
+    static ModuleMethod vaSMSThunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod btInviaSMSReplThunk = null;
+    static ModuleMethod btInviaSMSThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod label15Thunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod label13ReplThunk = null;
+    static ModuleMethod label13Thunk = null;
+    static ModuleMethod label12ReplThunk = null;
+    static ModuleMethod label12Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label6ReplThunk = null;
+    static ModuleMethod label16ReplThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label7ReplThunk = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label8ReplThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod wwwEnexReplThunk = null;
+    static ModuleMethod wwwEnexThunk = null;
+    static ModuleMethod btIndietroReplThunk = null;
+    static ModuleMethod btIndietroThunk = null;
+    static ModuleMethod phoneCall1ReplThunk = null;
+    static ModuleMethod label16Thunk = null;
+    static ModuleMethod phoneCall1Thunk = null;
+    static ModuleMethod texting2ReplThunk = null;
+    static ModuleMethod texting2Thunk = null;
+    static ModuleMethod sound1ReplThunk = null;
+    static ModuleMethod sound1Thunk = null;
+    static ModuleMethod activityStarter1ReplThunk = null;
+    static ModuleMethod activityStarter1Thunk = null;
+    static ModuleMethod label17ReplThunk = null;
+    static final SimpleSymbol ANY_TYPE_SYMBOL;
+    static final SimpleSymbol CLOSE_BRACKET_SYMBOL;
+    static final SimpleSymbol RESULT_INDICATOR_SYMBOL;
+    static final SimpleSymbol FAILURE_SYMBOL;
+    static final SimpleSymbol RETURN_TAG_ENDER_SYMBOL;
+    static final SimpleSymbol BLOCK_ID_INDICATOR_SYMBOL;
+    static final SimpleSymbol OPEN_BRACKET_SYMBOL;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol PROCESS_EXCEPTION_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString ACTIVITY_STARTER1_TYPE;
+    static final SimpleSymbol DATA_URI_SYMBOL;
+    static final SimpleSymbol ACTION_SYMBOL;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE;
+    static final FString SOUND1_TYPE;
+    static final SimpleSymbol MINIMUM_INTERVAL_SYMBOL;
+    static final FString SOUND1_REPL_TYPE;
+    static final FString NOTIFIER1_TYPE;
+    static final FString NOTIFIER1_REPL_TYPE;
+    static final FString TEXTING2_TYPE;
+    static final FString TEXTING2_REPL_TYPE;
+    static final FString PHONE_CALL1_TYPE;
+    static final SimpleSymbol PHONE_NUMBER_SYMBOL;
+    static final FString PHONE_CALL1_REPL_TYPE;
+    static final SimpleSymbol BT_INDIETRO_CLICK_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE_SYMBOL;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+    static final FString BT_INDIETRO_TYPE;
+    static final IntNum BT_INDIETRO_TEXT_COLOR;
+    static final SimpleSymbol BT_INDIETRO_SYMBOL;
+    static final FString BT_INDIETRO_REPL_TYPE;
+    static final SimpleSymbol WWW_ENEX_CLICK_SYMBOL;
+    static final SimpleSymbol START_ACTIVITY_SYMBOL;
+    static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
+    static final FString WWW_ENEX_TYPE;
+    static final IntNum WWW_ENEX_TEXT_COLOR;
+    static final IntNum WWW_ENEX_BACKGROUND_COLOR;
+    static final SimpleSymbol WWW_ENEX_SYMBOL;
+    static final FString WWW_ENEX_REPL_TYPE;
+    static final FString LABEL8_TYPE;
+    static final IntNum LABEL8_TEXT_COLOR;
+    static final SimpleSymbol LABEL8_SYMBOL;
+    static final FString LABEL8_REPL_TYPE;
+    static final FString LABEL7_TYPE;
+    static final IntNum LABEL7_TEXT_COLOR;
+    static final SimpleSymbol LABEL7_SYMBOL;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL6_TYPE;
+    static final IntNum LABEL6_TEXT_COLOR;
+    static final SimpleSymbol LABEL6_SYMBOL;
+    static final FString LABEL6_REPL_TYPE;
+    static final FString LABEL4_TYPE;
+    static final IntNum NUMBER_220;
+    static final IntNum LABEL4_TEXT_COLOR;
+    static final SimpleSymbol LABEL4_SYMBOL;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString LABEL12_TYPE;
+    static final IntNum LABEL12_TEXT_COLOR;
+    static final SimpleSymbol LABEL12_SYMBOL;
+    static final FString LABEL12_REPL_TYPE;
+    static final FString LABEL13_TYPE;
+    static final SimpleSymbol LABEL13_SYMBOL;
+    static final FString LABEL13_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final SimpleSymbol BT_INVIA_SMS_CLICK_SYMBOL;
+    static final SimpleSymbol SEND_MESSAGE_SYMBOL;
+    static final PairWithPosition BT_INVIA_SMS_MAKE_TEXT_ARG_TYPES;
+    static final SimpleSymbol MESSAGE_SYMBOL;
+    static final SimpleSymbol TEXTING2_SYMBOL;
+    static final SimpleSymbol NUMBER_TYPE_SYMBOL;
+    static final PairWithPosition BT_INVIA_SMS_VIBRATE_ARG_TYPES;
+    static final FString BT_INVIA_SMS_TYPE;
+    static final SimpleSymbol BT_INVIA_SMS_SYMBOL;
+    static final FString BT_INVIA_SMS_REPL_TYPE;
+    static final FString TEXT_BOX1_TYPE;
+    static final IntNum NUMBER_250;
+    static final SimpleSymbol HINT_SYMBOL;
+    static final SimpleSymbol TEXT_BOX1_SYMBOL;
+    static final FString TEXT_BOX1_REPL_TYPE;
+    static final FString VA_SMS_TYPE;
+    static final FString VA_SMS_REPL_TYPE;
+    static final SimpleSymbol BT_OPEN_TEL_CLICK_SYMBOL;
+    static final SimpleSymbol MAKE_PHONE_CALL_SYMBOL;
+    static final SimpleSymbol PHONE_CALL1_SYMBOL;
+    static final PairWithPosition BT_OPEN_TEL_VIBRATE_ARG_TYPES;
+    static final IntNum NUMBER_200;
+    static final SimpleSymbol VIBRATE_SYMBOL;
+    static final SimpleSymbol SOUND1_SYMBOL;
+    static final FString BT_OPEN_TEL_TYPE;
+    static final IntNum BT_OPEN_TEL_TEXT_COLOR;
+    static final IntNum BT_OPEN_TEL_BACKGROUND_COLOR;
+    static final SimpleSymbol BT_OPEN_TEL_SYMBOL;
+    static final FString BT_OPEN_TEL_REPL_TYPE;
+    static final FString LABEL11_TYPE;
+    static final IntNum NUMBER_5;
+    static final SimpleSymbol LABEL11_SYMBOL;
+    static final FString LABEL11_REPL_TYPE;
+    static final SimpleSymbol BT_OPEN_SMS_CLICK_SYMBOL;
+    static final IntNum BT_OPEN_SMS_OPEN_COLOR;
+    static final IntNum BT_OPEN_SMS_CLOSED_COLOR;
+    static final PairWithPosition YAIL_EQUAL_ARG_TYPES;
+    static final SimpleSymbol VISIBLE_SYMBOL;
+    static final SimpleSymbol VA_SMS_SYMBOL;
+    static final FString BT_OPEN_SMS_TYPE;
+    static final IntNum NUMBER_120;
+    static final IntNum BT_OPEN_SMS_TEXT_COLOR;
+    static final SimpleSymbol SHAPE_SYMBOL;
+    static final IntNum BT_OPEN_SMS_BACKGROUND_COLOR;
+    static final SimpleSymbol BT_OPEN_SMS_SYMBOL;
+    static final FString BT_OPEN_SMS_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
+    static final IntNum NUMBER_45;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT10_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
+    static final FString LABEL14_TYPE;
+    static final SimpleSymbol LABEL14_SYMBOL;
+    static final FString LABEL14_REPL_TYPE;
+    static final FString LABEL10_TYPE;
+    static final IntNum LABEL10_TEXT_COLOR;
+    static final SimpleSymbol FONT_TYPEFACE_SYMBOL;
+    static final SimpleSymbol FONT_ITALIC_SYMBOL;
+    static final SimpleSymbol LABEL10_SYMBOL;
+    static final FString LABEL10_REPL_TYPE;
+    static final SimpleSymbol BT_CERT_CLICK_SYMBOL;
+    static final PairWithPosition BT_CERT_SHOW_ALERT_ARG_TYPES;
+    static final PairWithPosition BT_CERT_MAKE_TEXT_ARG_TYPES;
+    static final FString BT_CERT_TYPE;
+    static final SimpleSymbol BT_CERT_SYMBOL;
+    static final FString BT_CERT_REPL_TYPE;
+    static final SimpleSymbol BT_MOBILITA_CLICK_SYMBOL;
+    static final PairWithPosition BT_MOBILITA_SHOW_ALERT_ARG_TYPES;
+    static final FString BT_MOBILITA_TYPE;
+    static final SimpleSymbol BT_MOBILITA_SYMBOL;
+    static final FString BT_MOBILITA_REPL_TYPE;
+    static final SimpleSymbol BT_PDC_CLICK_SYMBOL;
+    static final PairWithPosition BT_PDC_SHOW_ALERT_ARG_TYPES;
+    static final FString BT_PDC_TYPE;
+    static final SimpleSymbol BT_PDC_SYMBOL;
+    static final FString BT_PDC_REPL_TYPE;
+    static final SimpleSymbol BT_RISP_CLICK_SYMBOL;
+    static final PairWithPosition BT_RISP_SHOW_ALERT_ARG_TYPES;
+    static final FString BT_RISP_TYPE;
+    static final SimpleSymbol BT_RISP_SYMBOL;
+    static final FString BT_RISP_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT9_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
+    static final SimpleSymbol BT_AUDIT_CLICK_SYMBOL;
+    static final PairWithPosition BT_AUDIT_SHOW_ALERT_ARG_TYPES;
+    static final PairWithPosition BT_AUDIT_MAKE_TEXT_ARG_TYPES;
+    static final FString BT_AUDIT_TYPE;
+    static final SimpleSymbol BT_AUDIT_SYMBOL;
+    static final FString BT_AUDIT_REPL_TYPE;
+    static final SimpleSymbol BT_SOL_TER_CLICK_SYMBOL;
+    static final PairWithPosition BT_SOL_TER_SHOW_ALERT_ARG_TYPES;
+    static final FString BT_SOL_TER_TYPE;
+    static final SimpleSymbol BT_SOL_TER_SYMBOL;
+    static final FString BT_SOL_TER_REPL_TYPE;
+    static final SimpleSymbol BT_FOTO_V_CLICK_SYMBOL;
+    static final PairWithPosition BT_FOTO_V_SHOW_ALERT_ARG_TYPES;
+    static final FString BT_FOTO_V_TYPE;
+    static final SimpleSymbol BT_FOTO_V_SYMBOL;
+    static final FString BT_FOTO_V_REPL_TYPE;
+    static final SimpleSymbol CLICK_SYMBOL;
+    static final SimpleSymbol BT_CLASSE_A_CLICK_SYMBOL;
+    static final PairWithPosition BT_CLASSE_A_SHOW_ALERT_ARG_TYPES;
+    static final SimpleSymbol SHOW_ALERT_SYMBOL;
+    static final SimpleSymbol NOTIFIER1_SYMBOL;
+    static final FString BT_CLASSE_A_TYPE;
+    static final SimpleSymbol IMAGE_SYMBOL;
+    static final IntNum NUMBER_60;
+    static final SimpleSymbol BT_CLASSE_A_SYMBOL;
+    static final FString BT_CLASSE_A_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString IMAGE1_TYPE;
+    static final IntNum NUMBER_260;
+    static final SimpleSymbol PICTURE_SYMBOL;
+    static final SimpleSymbol IMAGE1_SYMBOL;
+    static final FString IMAGE1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final IntNum NUMBER_2;
+    static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum NUMBER_15;
+    static final SimpleSymbol LABEL1_SYMBOL;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString LABEL18_TYPE;
+    static final IntNum NUMBER_12;
+    static final SimpleSymbol FONT_SIZE_SYMBOL;
+    static final SimpleSymbol LABEL18_SYMBOL;
+    static final FString LABEL18_REPL_TYPE;
+    static final FString LABEL17_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
+    static final SimpleSymbol FONT_BOLD_SYMBOL;
+    static final SimpleSymbol LABEL17_SYMBOL;
+    static final FString LABEL17_REPL_TYPE;
+    static final FString LABEL16_TYPE;
+    static final SimpleSymbol TEXT_SYMBOL;
+    static final IntNum LABEL16_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
+    static final SimpleSymbol LABEL16_SYMBOL;
+    static final FString LABEL16_REPL_TYPE;
+    static final FString LABEL15_TYPE;
+    static final IntNum LABEL15_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR_SYMBOL;
+    static final IntNum NUMBER_1;
+    static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
+    static final IntNum NUMBER_10;
+    static final SimpleSymbol HEIGHT_SYMBOL;
+    static final SimpleSymbol LABEL15_SYMBOL;
+    static final FString LABEL15_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE;
+    static final IntNum NUMBER_MINUS_2;
+    static final SimpleSymbol WIDTH_SYMBOL;
+    static final IntNum NUMBER_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
+    static final SimpleSymbol TITLE_SYMBOL;
+    static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
+    static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYMBOL;
+    static final SimpleSymbol CLOSE_SCREEN_ANIMATION_SYMBOL;
+    static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_SYMBOL;
+    static final SimpleSymbol SHOW_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol MAKE_TEXT_SYMBOL;
+    static final Class TOAST_CLASS;
+    static final SimpleSymbol REPL_SYMBOL;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
+    static final Location openBracketLoc;
+    static final Location blockIdIndicatorLoc;
+    static final Location returnTagEnderLoc;
+    static final Location failureLoc;
+    static final Location resultIndicatorLoc;
+    static final Location closeBracketLoc;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public Button BT_Audit;
@@ -501,351 +501,351 @@ public class Credits extends Form implements Runnable {
         try {
             // readResolve returns the shared symbol of that name, so each literal here is the same
             // object as a symbol made from that name elsewhere.
-            Lit253 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit252 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            Lit251 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            Lit250 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            Lit249 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            Lit248 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            Lit247 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-            Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit244 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-            Lit243 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit237 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit234 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit233 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit231 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit230 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit229 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-            Lit228 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit227 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit226 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit225 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit224 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit223 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit222 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit220 = (SimpleSymbol) new SimpleSymbol("BT_Indietro$Click").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ANY_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            CLOSE_BRACKET_SYMBOL = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            RESULT_INDICATOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            FAILURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            RETURN_TAG_ENDER_SYMBOL = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            BLOCK_ID_INDICATOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            OPEN_BRACKET_SYMBOL = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            PROCESS_EXCEPTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            DATA_URI_SYMBOL = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+            MINIMUM_INTERVAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+            SOUND1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            TEXTING2_TYPE = new FString("com.google.appinventor.components.runtime.Texting");
+            TEXTING2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Texting");
+            PHONE_CALL1_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            PHONE_NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            PHONE_CALL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            BT_INDIETRO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Indietro$Click").readResolve();
+            TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the type symbol text, tagged with a source file
             // and position. It serves as the argument-type list for a call with one text argument.
-            Lit219 = PairWithPosition.make(Lit9, LList.Empty,
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     1290243);
-            Lit218 = new FString("com.google.appinventor.components.runtime.Button");
+            BT_INDIETRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word array is read as one number, low word first. With the high word left at 0
             // the result is non-negative, so words {-1, 0} give 2^32 - 1 = 4294967295, not -1.
-            int[] lit217Words = new int[2];
-            lit217Words[0] = -1;
-            Lit217 = IntNum.make(lit217Words);
-            Lit216 = (SimpleSymbol) new SimpleSymbol("BT_Indietro").readResolve();
-            Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit214 = (SimpleSymbol) new SimpleSymbol("www_enex$Click").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit211 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit210Words = new int[2];
+            int[] btIndietroTextColorWords = new int[2];
+            btIndietroTextColorWords[0] = -1;
+            BT_INDIETRO_TEXT_COLOR = IntNum.make(btIndietroTextColorWords);
+            BT_INDIETRO_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Indietro").readResolve();
+            BT_INDIETRO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            WWW_ENEX_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("www_enex$Click").readResolve();
+            START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            WWW_ENEX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            int[] wwwEnexTextColorWords = new int[2];
             // The high word is 0 here too, so this is 4294967296 - 16776961 = 4278190335.
-            lit210Words[0] = -16776961;
-            Lit210 = IntNum.make(lit210Words);
-            int[] lit209Words = new int[2];
-            lit209Words[0] = -1;
-            Lit209 = IntNum.make(lit209Words);
-            Lit208 = (SimpleSymbol) new SimpleSymbol("www_enex").readResolve();
-            Lit207 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit205Words = new int[2];
+            wwwEnexTextColorWords[0] = -16776961;
+            WWW_ENEX_TEXT_COLOR = IntNum.make(wwwEnexTextColorWords);
+            int[] wwwEnexBackgroundColorWords = new int[2];
+            wwwEnexBackgroundColorWords[0] = -1;
+            WWW_ENEX_BACKGROUND_COLOR = IntNum.make(wwwEnexBackgroundColorWords);
+            WWW_ENEX_SYMBOL = (SimpleSymbol) new SimpleSymbol("www_enex").readResolve();
+            WWW_ENEX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label8TextColorWords = new int[2];
             // This is also non-negative: 4294967296 - 12303292 = 4282664004.
-            lit205Words[0] = -12303292;
-            Lit205 = IntNum.make(lit205Words);
-            Lit204 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit202 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit201Words = new int[2];
-            lit201Words[0] = -12303292;
-            Lit201 = IntNum.make(lit201Words);
-            Lit200 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit197Words = new int[2];
-            lit197Words[0] = -12303292;
-            Lit197 = IntNum.make(lit197Words);
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit193 = IntNum.make(220);
-            int[] lit192Words = new int[2];
-            lit192Words[0] = -12303292;
-            Lit192 = IntNum.make(lit192Words);
-            Lit191 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit188Words = new int[2];
-            lit188Words[0] = -12303292;
-            Lit188 = IntNum.make(lit188Words);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit181 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("BT_InviaSMS$Click").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
-            Lit174 = PairWithPosition.make(Lit9, LList.Empty,
+            label8TextColorWords[0] = -12303292;
+            LABEL8_TEXT_COLOR = IntNum.make(label8TextColorWords);
+            LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label7TextColorWords = new int[2];
+            label7TextColorWords[0] = -12303292;
+            LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
+            LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label6TextColorWords = new int[2];
+            label6TextColorWords[0] = -12303292;
+            LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+            LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_220 = IntNum.make(220);
+            int[] label4TextColorWords = new int[2];
+            label4TextColorWords[0] = -12303292;
+            LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+            LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label12TextColorWords = new int[2];
+            label12TextColorWords[0] = -12303292;
+            LABEL12_TEXT_COLOR = IntNum.make(label12TextColorWords);
+            LABEL12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BT_INVIA_SMS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_InviaSMS$Click").readResolve();
+            SEND_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
+            BT_INVIA_SMS_MAKE_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     1044483);
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Texting2").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit171 = PairWithPosition.make(Lit17, LList.Empty,
+            MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+            TEXTING2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Texting2").readResolve();
+            NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            BT_INVIA_SMS_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     1024003);
-            Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit169 = (SimpleSymbol) new SimpleSymbol("BT_InviaSMS").readResolve();
-            Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit167 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit166 = IntNum.make(250);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("BT_Open_Tel$Click").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
-            Lit157 = PairWithPosition.make(Lit17, LList.Empty,
+            BT_INVIA_SMS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_INVIA_SMS_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_InviaSMS").readResolve();
+            BT_INVIA_SMS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            NUMBER_250 = IntNum.make(250);
+            HINT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            TEXT_BOX1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            TEXT_BOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            VA_SMS_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA_SMS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BT_OPEN_TEL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Open_Tel$Click").readResolve();
+            MAKE_PHONE_CALL_SYMBOL = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+            PHONE_CALL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+            BT_OPEN_TEL_VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     929795);
-            Lit156 = IntNum.make(200);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit152Words = new int[2];
-            lit152Words[0] = -1;
-            Lit152 = IntNum.make(lit152Words);
-            int[] lit151Words = new int[2];
-            lit151Words[0] = -3355444;
-            Lit151 = IntNum.make(lit151Words);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("BT_Open_Tel").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = IntNum.make(5);
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("BT_OpenSMS$Click").readResolve();
+            NUMBER_200 = IntNum.make(200);
+            VIBRATE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            SOUND1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            BT_OPEN_TEL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            int[] btOpenTelTextColorWords = new int[2];
+            btOpenTelTextColorWords[0] = -1;
+            BT_OPEN_TEL_TEXT_COLOR = IntNum.make(btOpenTelTextColorWords);
+            int[] btOpenTelBackgroundColorWords = new int[2];
+            btOpenTelBackgroundColorWords[0] = -3355444;
+            BT_OPEN_TEL_BACKGROUND_COLOR = IntNum.make(btOpenTelBackgroundColorWords);
+            BT_OPEN_TEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Open_Tel").readResolve();
+            BT_OPEN_TEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_5 = IntNum.make(5);
+            LABEL11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BT_OPEN_SMS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_OpenSMS$Click").readResolve();
             // A plain int, so this stays signed at -14336, unlike the word-array constants.
-            Lit143 = IntNum.make(-14336);
+            BT_OPEN_SMS_OPEN_COLOR = IntNum.make(-14336);
             // This is built from a plain int, so it keeps its sign: -3355444. The word-array
-            // constant Lit134, which has the same low 32 bits, is 4294967296 - 3355444 =
-            // 4291611852.
-            Lit142 = IntNum.make(-3355444);
+            // constant BT_OPEN_SMS_BACKGROUND_COLOR, which has the same low 32 bits, is
+            // 4294967296 - 3355444 = 4291611852.
+            BT_OPEN_SMS_CLOSED_COLOR = IntNum.make(-3355444);
             // The list has two entries of type any, one for each operand of the = comparison in
             // BT_OpenSMS$Click.
-            Lit141 = PairWithPosition.make(Lit253,
-                    PairWithPosition.make(Lit253, LList.Empty,
+            YAIL_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL,
+                    PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     782345),
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     782339);
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("VA_SMS").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = IntNum.make(120);
-            int[] lit136Words = new int[2];
-            lit136Words[0] = -1;
-            Lit136 = IntNum.make(lit136Words);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] lit134Words = new int[2];
-            lit134Words[0] = -3355444;
-            Lit134 = IntNum.make(lit134Words);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("BT_OpenSMS").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = IntNum.make(45);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit123Words = new int[2];
-            lit123Words[0] = -12303292;
-            Lit123 = IntNum.make(lit123Words);
-            Lit122 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("BT_CERT$Click").readResolve();
-            Lit117 = PairWithPosition.make(Lit9, LList.Empty,
+            VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            VA_SMS_SYMBOL = (SimpleSymbol) new SimpleSymbol("VA_SMS").readResolve();
+            BT_OPEN_SMS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            NUMBER_120 = IntNum.make(120);
+            int[] btOpenSmsTextColorWords = new int[2];
+            btOpenSmsTextColorWords[0] = -1;
+            BT_OPEN_SMS_TEXT_COLOR = IntNum.make(btOpenSmsTextColorWords);
+            SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            int[] btOpenSmsBackgroundColorWords = new int[2];
+            btOpenSmsBackgroundColorWords[0] = -3355444;
+            BT_OPEN_SMS_BACKGROUND_COLOR = IntNum.make(btOpenSmsBackgroundColorWords);
+            BT_OPEN_SMS_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_OpenSMS").readResolve();
+            BT_OPEN_SMS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUMBER_45 = IntNum.make(45);
+            HORIZONTAL_ARRANGEMENT10_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label10TextColorWords = new int[2];
+            label10TextColorWords[0] = -12303292;
+            LABEL10_TEXT_COLOR = IntNum.make(label10TextColorWords);
+            FONT_TYPEFACE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            FONT_ITALIC_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BT_CERT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_CERT$Click").readResolve();
+            BT_CERT_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     643075);
-            Lit116 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_CERT_MAKE_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     630787);
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("BT_CERT").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("BT_Mobilita$Click").readResolve();
-            Lit111 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_CERT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_CERT_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_CERT").readResolve();
+            BT_CERT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_MOBILITA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Mobilita$Click").readResolve();
+            BT_MOBILITA_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     589827);
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("BT_Mobilita").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("BT_PdC$Click").readResolve();
-            Lit106 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_MOBILITA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_MOBILITA_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Mobilita").readResolve();
+            BT_MOBILITA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_PDC_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_PdC$Click").readResolve();
+            BT_PDC_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     540675);
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("BT_PdC").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Bt_Risp$Click").readResolve();
-            Lit101 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_PDC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_PDC_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_PdC").readResolve();
+            BT_PDC_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_RISP_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Bt_Risp$Click").readResolve();
+            BT_RISP_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     491523);
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Bt_Risp").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("BT_Audit$Click").readResolve();
-            Lit93 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_RISP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_RISP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Bt_Risp").readResolve();
+            BT_RISP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT9_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BT_AUDIT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Audit$Click").readResolve();
+            BT_AUDIT_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     434179);
             // The list has three text entries, one for each string passed to string-append in
             // BT_Audit$Click; its length follows the argument count.
-            Lit92 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            BT_AUDIT_MAKE_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+                    PairWithPosition.make(TEXT_TYPE_SYMBOL,
+                    PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     421903),
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     421898),
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     421891);
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("BT_Audit").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("BT_SolTer$Click").readResolve();
-            Lit87 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_AUDIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_AUDIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_Audit").readResolve();
+            BT_AUDIT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_SOL_TER_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_SolTer$Click").readResolve();
+            BT_SOL_TER_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     372739);
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("BT_SolTer").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("BT_FotoV$Click").readResolve();
-            Lit82 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_SOL_TER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_SOL_TER_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_SolTer").readResolve();
+            BT_SOL_TER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_FOTO_V_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_FotoV$Click").readResolve();
+            BT_FOTO_V_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     331779);
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("BT_FotoV").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("BT_ClasseA$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit9, LList.Empty,
+            BT_FOTO_V_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BT_FOTO_V_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_FotoV").readResolve();
+            BT_FOTO_V_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BT_CLASSE_A_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_ClasseA$Click").readResolve();
+            BT_CLASSE_A_SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1357165114929_0.23097107223359625-0/youngandroidproject/../src/valvadex/ai_example_user/dLgs_28_2011/Credits.yail",
                     282627);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit71 = IntNum.make(60);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("BT_ClasseA").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit58 = IntNum.make(260);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = IntNum.make(2);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit48 = IntNum.make(15);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = IntNum.make(12);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            int[] lit33Words = new int[2];
-            lit33Words[0] = -1;
-            Lit33 = IntNum.make(lit33Words);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit28Words = new int[2];
-            lit28Words[0] = -1;
-            Lit28 = IntNum.make(lit28Words);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit26 = IntNum.make(1);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit24 = IntNum.make(10);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit16 = IntNum.make(3);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-            Lit2 = Toast.class;
-            Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Credits").readResolve();
+            SHOW_ALERT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFIER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            BT_CLASSE_A_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            NUMBER_60 = IntNum.make(60);
+            BT_CLASSE_A_SYMBOL = (SimpleSymbol) new SimpleSymbol("BT_ClasseA").readResolve();
+            BT_CLASSE_A_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT8_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            NUMBER_260 = IntNum.make(260);
+            PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUMBER_2 = IntNum.make(2);
+            ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_15 = IntNum.make(15);
+            LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            NUMBER_12 = IntNum.make(12);
+            FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            LABEL18_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL17_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            int[] label16BackgroundColorWords = new int[2];
+            label16BackgroundColorWords[0] = -1;
+            LABEL16_BACKGROUND_COLOR = IntNum.make(label16BackgroundColorWords);
+            BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            LABEL16_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label15TextColorWords = new int[2];
+            label15TextColorWords[0] = -1;
+            LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
+            TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            NUMBER_1 = IntNum.make(1);
+            TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            NUMBER_10 = IntNum.make(10);
+            HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            LABEL15_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NUMBER_MINUS_2 = IntNum.make(-2);
+            WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            NUMBER_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            OPEN_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            THE_NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_SYMBOL = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+            SHOW_SYMBOL = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            MAKE_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+            TOAST_CLASS = Toast.class;
+            REPL_SYMBOL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Credits").readResolve();
             // These are thread-local cells for the markers of the REPL error report.
             // processException reads them and throws if one is unbound.
-            loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit247);
-            loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit248);
-            loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit249);
-            loc$$Stfailure$St = new ThreadLocation(Lit250);
-            loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit251);
-            loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit252);
+            openBracketLoc = new ThreadLocation(OPEN_BRACKET_SYMBOL);
+            blockIdIndicatorLoc = new ThreadLocation(BLOCK_ID_INDICATOR_SYMBOL);
+            returnTagEnderLoc = new ThreadLocation(RETURN_TAG_ENDER_SYMBOL);
+            failureLoc = new ThreadLocation(FAILURE_SYMBOL);
+            resultIndicatorLoc = new ThreadLocation(RESULT_INDICATOR_SYMBOL);
+            closeBracketLoc = new ThreadLocation(CLOSE_BRACKET_SYMBOL);
         } catch (Throwable undeclared$) {
             // Anything thrown while building the literals leaves the static initializer. The JVM
             // wraps a non-Error throwable from there in ExceptionInInitializerError, and the class
@@ -855,9 +855,9 @@ public class Credits extends Form implements Runnable {
     }
 
     // Declares the screen properties, components and event handlers, either live in the REPL or queued for $define.
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext ctx) throws Throwable {
         // In the REPL branches, Values.writeValues writes to this consumer.
-        Consumer $result = $ctx.consumer;
+        Consumer result = ctx.consumer;
         // The runtime module is looked up by name and must be a Runnable; anything else raises
         // WrongType naming argument 1.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -871,13 +871,13 @@ public class Credits extends Form implements Runnable {
         runtimeInit.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, giving "Credits".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
         // Global variables get a separate environment, named "Credits-global-vars".
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is cleared here and set again by $define only after run returns.
         Credits = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         // The four queues start empty on every run, so running again drops anything queued before.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -885,7 +885,7 @@ public class Credits extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // processException reads this binding, not the runtime flag, to choose between the REPL
         // report and the alert; FALSE selects the alert.
-        addToFormEnvironment(Lit1, Boolean.FALSE);
+        addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
         Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
         Runnable runtimeInitAgain;
         try {
@@ -900,14 +900,14 @@ public class Credits extends Form implements Runnable {
         // takes the immediate branch. In that branch each property or component is applied at
         // once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "fade", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Credits", Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, CLOSE_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Credits", TEXT_TYPE_SYMBOL), result);
         } else {
             // The form properties are wrapped in a Promise, which $define forces before any
             // component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Each field is cleared before its component is declared. On the queued path it stays null
         // until the creation pass in $define fills it.
@@ -915,86 +915,85 @@ public class Credits extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Declaration order matters: a component must come after its container, because
             // $define creates them in this order. Here the container is the form itself.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit20, Lit14, lambda$Fn4);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3Thunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Lit14 is VerticalArrangement3, declared just above, so these labels are created
-            // inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit21, Lit22, lambda$Fn5), $result);
+            // VerticalArrangement3 is declared just above, so these labels are created inside it.
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL15_REPL_TYPE, LABEL15_SYMBOL, label15ReplThunk), result);
         } else {
-            addToComponents(Lit14, Lit29, Lit22, lambda$Fn6);
+            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL15_TYPE, LABEL15_SYMBOL, label15Thunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit30, Lit31, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL16_REPL_TYPE, LABEL16_SYMBOL, label16ReplThunk), result);
         } else {
-            addToComponents(Lit14, Lit35, Lit31, lambda$Fn8);
+            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL16_TYPE, LABEL16_SYMBOL, label16Thunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit36, Lit37, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL17_REPL_TYPE, LABEL17_SYMBOL, label17ReplThunk), result);
         } else {
-            addToComponents(Lit14, Lit40, Lit37, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL17_TYPE, LABEL17_SYMBOL, label17Thunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit41, Lit42, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL18_REPL_TYPE, LABEL18_SYMBOL, label18ReplThunk), result);
         } else {
-            addToComponents(Lit14, Lit45, Lit42, lambda$Fn12);
+            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, LABEL18_TYPE, LABEL18_SYMBOL, label18Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit49, Lit47, lambda$Fn14);
+            addToComponents(FORM_NAME_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit54, Lit51, lambda$Fn16);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit55, Lit56, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE1_REPL_TYPE, IMAGE1_SYMBOL, image1ReplThunk), result);
         } else {
-            addToComponents(Lit51, Lit59, Lit56, lambda$Fn18);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, image1Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit62, Lit61, lambda$Fn20);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit65, Lit64, lambda$Fn22);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2Thunk);
         }
         // HorizontalArrangement8 is inside VerticalArrangement2 and holds the first four image
         // buttons.
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, horizontalArrangement8ReplThunk), result);
         } else {
-            addToComponents(Lit64, Lit68, Lit67, lambda$Fn24);
+            addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, horizontalArrangement8Thunk);
         }
         BT_ClasseA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit70, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_CLASSE_A_REPL_TYPE, BT_CLASSE_A_SYMBOL, btClasseAReplThunk), result);
         } else {
-            addToComponents(Lit67, Lit73, Lit70, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_CLASSE_A_TYPE, BT_CLASSE_A_SYMBOL, btClasseAThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the symbol BT_ClasseA$Click, which is what lookupHandler
             // looks up for this button's Click event.
-            runtime.addToCurrentFormEnvironment(Lit77, BT_ClasseA$Click);
+            runtime.addToCurrentFormEnvironment(BT_CLASSE_A_CLICK_SYMBOL, BT_ClasseA$Click);
         } else {
-            addToFormEnvironment(Lit77, BT_ClasseA$Click);
+            addToFormEnvironment(BT_CLASSE_A_CLICK_SYMBOL, BT_ClasseA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1002,341 +1001,341 @@ public class Credits extends Form implements Runnable {
         } else {
             // The event is queued as a (component . event) pair that $define registers after
             // building the form.
-            addToEvents(Lit70, Lit78);
+            addToEvents(BT_CLASSE_A_SYMBOL, CLICK_SYMBOL);
         }
         BT_FotoV = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit79, Lit80, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_FOTO_V_REPL_TYPE, BT_FOTO_V_SYMBOL, btFotoVReplThunk), result);
         } else {
-            addToComponents(Lit67, Lit81, Lit80, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_FOTO_V_TYPE, BT_FOTO_V_SYMBOL, btFotoVThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, BT_FotoV$Click);
+            runtime.addToCurrentFormEnvironment(BT_FOTO_V_CLICK_SYMBOL, BT_FotoV$Click);
         } else {
-            addToFormEnvironment(Lit83, BT_FotoV$Click);
+            addToFormEnvironment(BT_FOTO_V_CLICK_SYMBOL, BT_FotoV$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_FotoV",
                     "Click");
         } else {
-            addToEvents(Lit80, Lit78);
+            addToEvents(BT_FOTO_V_SYMBOL, CLICK_SYMBOL);
         }
         BT_SolTer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit84, Lit85, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_SOL_TER_REPL_TYPE, BT_SOL_TER_SYMBOL, btSolTerReplThunk), result);
         } else {
-            addToComponents(Lit67, Lit86, Lit85, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_SOL_TER_TYPE, BT_SOL_TER_SYMBOL, btSolTerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit88, BT_SolTer$Click);
+            runtime.addToCurrentFormEnvironment(BT_SOL_TER_CLICK_SYMBOL, BT_SolTer$Click);
         } else {
-            addToFormEnvironment(Lit88, BT_SolTer$Click);
+            addToFormEnvironment(BT_SOL_TER_CLICK_SYMBOL, BT_SolTer$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_SolTer",
                     "Click");
         } else {
-            addToEvents(Lit85, Lit78);
+            addToEvents(BT_SOL_TER_SYMBOL, CLICK_SYMBOL);
         }
         BT_Audit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit89, Lit90, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_AUDIT_REPL_TYPE, BT_AUDIT_SYMBOL, btAuditReplThunk), result);
         } else {
-            addToComponents(Lit67, Lit91, Lit90, lambda$Fn32);
+            addToComponents(HORIZONTAL_ARRANGEMENT8_SYMBOL, BT_AUDIT_TYPE, BT_AUDIT_SYMBOL, btAuditThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, BT_Audit$Click);
+            runtime.addToCurrentFormEnvironment(BT_AUDIT_CLICK_SYMBOL, BT_Audit$Click);
         } else {
-            addToFormEnvironment(Lit94, BT_Audit$Click);
+            addToFormEnvironment(BT_AUDIT_CLICK_SYMBOL, BT_Audit$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_Audit",
                     "Click");
         } else {
-            addToEvents(Lit90, Lit78);
+            addToEvents(BT_AUDIT_SYMBOL, CLICK_SYMBOL);
         }
         // HorizontalArrangement9 holds the second row of four image buttons.
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // There is no property thunk: Boolean.FALSE makes $define skip the setup step for this
             // arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit95, Lit96, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit64, Lit97, Lit96, Boolean.FALSE);
+            addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, Boolean.FALSE);
         }
         Bt_Risp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit98, Lit99, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_RISP_REPL_TYPE, BT_RISP_SYMBOL, btRispReplThunk), result);
         } else {
-            addToComponents(Lit96, Lit100, Lit99, lambda$Fn34);
+            addToComponents(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_RISP_TYPE, BT_RISP_SYMBOL, btRispThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit102, Bt_Risp$Click);
+            runtime.addToCurrentFormEnvironment(BT_RISP_CLICK_SYMBOL, Bt_Risp$Click);
         } else {
-            addToFormEnvironment(Lit102, Bt_Risp$Click);
+            addToFormEnvironment(BT_RISP_CLICK_SYMBOL, Bt_Risp$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bt_Risp",
                     "Click");
         } else {
-            addToEvents(Lit99, Lit78);
+            addToEvents(BT_RISP_SYMBOL, CLICK_SYMBOL);
         }
         BT_PdC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit103, Lit104, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_PDC_REPL_TYPE, BT_PDC_SYMBOL, btPdCReplThunk), result);
         } else {
-            addToComponents(Lit96, Lit105, Lit104, lambda$Fn36);
+            addToComponents(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_PDC_TYPE, BT_PDC_SYMBOL, btPdCThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, BT_PdC$Click);
+            runtime.addToCurrentFormEnvironment(BT_PDC_CLICK_SYMBOL, BT_PdC$Click);
         } else {
-            addToFormEnvironment(Lit107, BT_PdC$Click);
+            addToFormEnvironment(BT_PDC_CLICK_SYMBOL, BT_PdC$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_PdC",
                     "Click");
         } else {
-            addToEvents(Lit104, Lit78);
+            addToEvents(BT_PDC_SYMBOL, CLICK_SYMBOL);
         }
         BT_Mobilita = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit108, Lit109, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_MOBILITA_REPL_TYPE, BT_MOBILITA_SYMBOL, btMobilitaReplThunk), result);
         } else {
-            addToComponents(Lit96, Lit110, Lit109, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_MOBILITA_TYPE, BT_MOBILITA_SYMBOL, btMobilitaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, BT_Mobilita$Click);
+            runtime.addToCurrentFormEnvironment(BT_MOBILITA_CLICK_SYMBOL, BT_Mobilita$Click);
         } else {
-            addToFormEnvironment(Lit112, BT_Mobilita$Click);
+            addToFormEnvironment(BT_MOBILITA_CLICK_SYMBOL, BT_Mobilita$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BT_Mobilita", "Click");
         } else {
-            addToEvents(Lit109, Lit78);
+            addToEvents(BT_MOBILITA_SYMBOL, CLICK_SYMBOL);
         }
         BT_CERT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit113, Lit114, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_CERT_REPL_TYPE, BT_CERT_SYMBOL, btCERTReplThunk), result);
         } else {
-            addToComponents(Lit96, Lit115, Lit114, lambda$Fn40);
+            addToComponents(HORIZONTAL_ARRANGEMENT9_SYMBOL, BT_CERT_TYPE, BT_CERT_SYMBOL, btCERTThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit118, BT_CERT$Click);
+            runtime.addToCurrentFormEnvironment(BT_CERT_CLICK_SYMBOL, BT_CERT$Click);
         } else {
-            addToFormEnvironment(Lit118, BT_CERT$Click);
+            addToFormEnvironment(BT_CERT_CLICK_SYMBOL, BT_CERT$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BT_CERT",
                     "Click");
         } else {
-            addToEvents(Lit114, Lit78);
+            addToEvents(BT_CERT_SYMBOL, CLICK_SYMBOL);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL10_REPL_TYPE, LABEL10_SYMBOL, label10ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit124, Lit120, lambda$Fn42);
+            addToComponents(FORM_NAME_SYMBOL, LABEL10_TYPE, LABEL10_SYMBOL, label10Thunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL14_REPL_TYPE, LABEL14_SYMBOL, label14ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit127, Lit126, lambda$Fn44);
+            addToComponents(FORM_NAME_SYMBOL, LABEL14_TYPE, LABEL14_SYMBOL, label14Thunk);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10_SYMBOL, horizontalArrangement10ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit131, Lit129, lambda$Fn46);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10_SYMBOL, horizontalArrangement10Thunk);
         }
         // BT_OpenSMS, Label11 and BT_Open_Tel sit in HorizontalArrangement10, declared just above.
         BT_OpenSMS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit133, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYMBOL, BT_OPEN_SMS_REPL_TYPE, BT_OPEN_SMS_SYMBOL, btOpenSMSReplThunk), result);
         } else {
-            addToComponents(Lit129, Lit138, Lit133, lambda$Fn48);
+            addToComponents(HORIZONTAL_ARRANGEMENT10_SYMBOL, BT_OPEN_SMS_TYPE, BT_OPEN_SMS_SYMBOL, btOpenSMSThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit144, BT_OpenSMS$Click);
+            runtime.addToCurrentFormEnvironment(BT_OPEN_SMS_CLICK_SYMBOL, BT_OpenSMS$Click);
         } else {
-            addToFormEnvironment(Lit144, BT_OpenSMS$Click);
+            addToFormEnvironment(BT_OPEN_SMS_CLICK_SYMBOL, BT_OpenSMS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BT_OpenSMS", "Click");
         } else {
-            addToEvents(Lit133, Lit78);
+            addToEvents(BT_OPEN_SMS_SYMBOL, CLICK_SYMBOL);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit145, Lit146, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYMBOL, LABEL11_REPL_TYPE, LABEL11_SYMBOL, label11ReplThunk), result);
         } else {
-            addToComponents(Lit129, Lit148, Lit146, lambda$Fn50);
+            addToComponents(HORIZONTAL_ARRANGEMENT10_SYMBOL, LABEL11_TYPE, LABEL11_SYMBOL, label11Thunk);
         }
         BT_Open_Tel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit149, Lit150, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYMBOL, BT_OPEN_TEL_REPL_TYPE, BT_OPEN_TEL_SYMBOL, btOpenTelReplThunk), result);
         } else {
-            addToComponents(Lit129, Lit153, Lit150, lambda$Fn52);
+            addToComponents(HORIZONTAL_ARRANGEMENT10_SYMBOL, BT_OPEN_TEL_TYPE, BT_OPEN_TEL_SYMBOL, btOpenTelThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit160, BT_Open_Tel$Click);
+            runtime.addToCurrentFormEnvironment(BT_OPEN_TEL_CLICK_SYMBOL, BT_Open_Tel$Click);
         } else {
-            addToFormEnvironment(Lit160, BT_Open_Tel$Click);
+            addToFormEnvironment(BT_OPEN_TEL_CLICK_SYMBOL, BT_Open_Tel$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BT_Open_Tel", "Click");
         } else {
-            addToEvents(Lit150, Lit78);
+            addToEvents(BT_OPEN_TEL_SYMBOL, CLICK_SYMBOL);
         }
         VA_SMS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VA_SMS sits on the form and holds TextBox1 and BT_InviaSMS, declared next; its
             // property thunk starts it hidden.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit139, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VA_SMS_REPL_TYPE, VA_SMS_SYMBOL, vaSMSReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit162, Lit139, lambda$Fn54);
+            addToComponents(FORM_NAME_SYMBOL, VA_SMS_TYPE, VA_SMS_SYMBOL, vaSMSThunk);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit163, Lit164, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA_SMS_SYMBOL, TEXT_BOX1_REPL_TYPE, TEXT_BOX1_SYMBOL, textBox1ReplThunk), result);
         } else {
-            addToComponents(Lit139, Lit167, Lit164, lambda$Fn56);
+            addToComponents(VA_SMS_SYMBOL, TEXT_BOX1_TYPE, TEXT_BOX1_SYMBOL, textBox1Thunk);
         }
         BT_InviaSMS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit168, Lit169, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VA_SMS_SYMBOL, BT_INVIA_SMS_REPL_TYPE, BT_INVIA_SMS_SYMBOL, btInviaSMSReplThunk), result);
         } else {
-            addToComponents(Lit139, Lit170, Lit169, lambda$Fn58);
+            addToComponents(VA_SMS_SYMBOL, BT_INVIA_SMS_TYPE, BT_INVIA_SMS_SYMBOL, btInviaSMSThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit176, BT_InviaSMS$Click);
+            runtime.addToCurrentFormEnvironment(BT_INVIA_SMS_CLICK_SYMBOL, BT_InviaSMS$Click);
         } else {
-            addToFormEnvironment(Lit176, BT_InviaSMS$Click);
+            addToFormEnvironment(BT_INVIA_SMS_CLICK_SYMBOL, BT_InviaSMS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BT_InviaSMS", "Click");
         } else {
-            addToEvents(Lit169, Lit78);
+            addToEvents(BT_INVIA_SMS_SYMBOL, CLICK_SYMBOL);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit179, Lit178, lambda$Fn60);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
         }
         // VerticalArrangement1 sits inside HorizontalArrangement4, and the contact labels and the
         // last two buttons sit inside it. The declarations that follow must keep each container
         // ahead of its children.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit180, Lit181, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk), result);
         } else {
-            addToComponents(Lit178, Lit182, Lit181, lambda$Fn62);
+            addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1Thunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit183, Lit184, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL13_REPL_TYPE, LABEL13_SYMBOL, label13ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit185, Lit184, lambda$Fn64);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL13_TYPE, LABEL13_SYMBOL, label13Thunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit186, Lit187, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL12_REPL_TYPE, LABEL12_SYMBOL, label12ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit189, Lit187, lambda$Fn66);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL12_TYPE, LABEL12_SYMBOL, label12Thunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit190, Lit191, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL4_REPL_TYPE, LABEL4_SYMBOL, label4ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit194, Lit191, lambda$Fn68);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, label4Thunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit195, Lit196, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL6_REPL_TYPE, LABEL6_SYMBOL, label6ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit198, Lit196, lambda$Fn70);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, label6Thunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit199, Lit200, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL7_REPL_TYPE, LABEL7_SYMBOL, label7ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit202, Lit200, lambda$Fn72);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, label7Thunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit203, Lit204, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL8_REPL_TYPE, LABEL8_SYMBOL, label8ReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit206, Lit204, lambda$Fn74);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL8_TYPE, LABEL8_SYMBOL, label8Thunk);
         }
         www_enex = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit207, Lit208, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, WWW_ENEX_REPL_TYPE, WWW_ENEX_SYMBOL, wwwEnexReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit211, Lit208, lambda$Fn76);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, WWW_ENEX_TYPE, WWW_ENEX_SYMBOL, wwwEnexThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit214, www_enex$Click);
+            runtime.addToCurrentFormEnvironment(WWW_ENEX_CLICK_SYMBOL, www_enex$Click);
         } else {
-            addToFormEnvironment(Lit214, www_enex$Click);
+            addToFormEnvironment(WWW_ENEX_CLICK_SYMBOL, www_enex$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "www_enex",
                     "Click");
         } else {
-            addToEvents(Lit208, Lit78);
+            addToEvents(WWW_ENEX_SYMBOL, CLICK_SYMBOL);
         }
         BT_Indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit181, Lit215, Lit216, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, BT_INDIETRO_REPL_TYPE, BT_INDIETRO_SYMBOL, btIndietroReplThunk), result);
         } else {
-            addToComponents(Lit181, Lit218, Lit216, lambda$Fn78);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, BT_INDIETRO_TYPE, BT_INDIETRO_SYMBOL, btIndietroThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit220, BT_Indietro$Click);
+            runtime.addToCurrentFormEnvironment(BT_INDIETRO_CLICK_SYMBOL, BT_Indietro$Click);
         } else {
-            addToFormEnvironment(Lit220, BT_Indietro$Click);
+            addToFormEnvironment(BT_INDIETRO_CLICK_SYMBOL, BT_Indietro$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BT_Indietro", "Click");
         } else {
-            addToEvents(Lit216, Lit78);
+            addToEvents(BT_INDIETRO_SYMBOL, CLICK_SYMBOL);
         }
         PhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit158, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PHONE_CALL1_REPL_TYPE, PHONE_CALL1_SYMBOL, phoneCall1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit223, Lit158, lambda$Fn80);
+            addToComponents(FORM_NAME_SYMBOL, PHONE_CALL1_TYPE, PHONE_CALL1_SYMBOL, phoneCall1Thunk);
         }
         Texting2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit172, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEXTING2_REPL_TYPE, TEXTING2_SYMBOL, texting2ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit225, Lit172, lambda$Fn82);
+            addToComponents(FORM_NAME_SYMBOL, TEXTING2_TYPE, TEXTING2_SYMBOL, texting2Thunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 has no properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit74, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_REPL_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit227, Lit74, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit154, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND1_REPL_TYPE, SOUND1_SYMBOL, sound1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit230, Lit154, lambda$Fn84);
+            addToComponents(FORM_NAME_SYMBOL, SOUND1_TYPE, SOUND1_SYMBOL, sound1Thunk);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit212, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit234, Lit212, lambda$Fn86);
+            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYMBOL, activityStarter1Thunk);
         }
         // This runs once every declaration has been applied or queued.
         runtime.initRuntime();
@@ -1346,10 +1345,10 @@ public class Credits extends Form implements Runnable {
      * Form properties: the same four settings that the immediate branch of run applies.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "fade", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Credits", Lit9);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, CLOSE_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Credits", TEXT_TYPE_SYMBOL);
     }
 
     /**
@@ -1357,333 +1356,333 @@ public class Credits extends Form implements Runnable {
      * pair must be made in the other too.
      */
     static Object lambda4() throws Throwable {
-        // The fourth argument names the coercion type: Lit17 number for numeric values, Lit9 text
-        // for strings and Lit39 boolean for flags.
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit17);
+        // The fourth argument names the coercion type: number for numeric values, text for strings
+        // and boolean for flags.
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "Calcolo rinnovabili dLgs 28/2011", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit26, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit34, "Calcolo rinnovabili dLgs 28/2011", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit26, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit39);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, "Versione 1.0 - freeware", Lit9);
+        runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "Versione 1.0 - freeware", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit39);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, "Versione 1.0 - freeware", Lit9);
+        runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "Versione 1.0 - freeware", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "app ideata e realizzata da:", Lit9);
+        runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "app ideata e realizzata da:", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit34, "app ideata e realizzata da:", Lit9);
+        runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "app ideata e realizzata da:", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "logo_energyexpert_r.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit58, Lit17);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_260, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "logo_energyexpert_r.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit58, Lit17);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_260, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit53, Lit17);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Lit53, Lit17);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Height and Width are both Lit71, which is 60.
+     * Height and Width are both 60.
      */
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "Edicici_AA.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, IMAGE_SYMBOL, "Edicici_AA.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "Edicici_AA.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, IMAGE_SYMBOL, "Edicici_AA.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * Shows a fixed two-line alert through Notifier1. Lit76 is the type list for its one text
+     * Shows a fixed two-line alert through Notifier1. BT_CLASSE_A_SHOW_ALERT_ARG_TYPES is the type list for its one text
      * argument.
      */
     public Object BT_ClasseA$Click() throws Throwable {
         // setThisForm runs first in every handler, before any component is looked up by name.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75,
-                LList.list1("Edifici in classe A \nMiglioramenti classe energetica"), Lit76);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL,
+                LList.list1("Edifici in classe A \nMiglioramenti classe energetica"), BT_CLASSE_A_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit72, "fotovoltaico_accumulo.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, IMAGE_SYMBOL, "fotovoltaico_accumulo.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit72, "fotovoltaico_accumulo.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, IMAGE_SYMBOL, "fotovoltaico_accumulo.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_FotoV$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75, LList.list1("Sistemi fotovoltaici  e accumulo energia"), Lit82);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Sistemi fotovoltaici  e accumulo energia"), BT_FOTO_V_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit72, "solaretermico.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BT_SOL_TER_SYMBOL, IMAGE_SYMBOL, "solaretermico.png", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit72, "solaretermico.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BT_SOL_TER_SYMBOL, IMAGE_SYMBOL, "solaretermico.png", TEXT_TYPE_SYMBOL);
     }
 
     public Object BT_SolTer$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75, LList.list1("Impianti solari per a.c.s. e riscaldamento"),
-                Lit87);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Impianti solari per a.c.s. e riscaldamento"),
+                BT_SOL_TER_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "audit2.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, IMAGE_SYMBOL, "audit2.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "audit2.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, IMAGE_SYMBOL, "audit2.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     /**
-     * The three lines are joined with string-append before ShowAlert, and Lit92 lists one text
+     * The three lines are joined with string-append before ShowAlert, and BT_AUDIT_MAKE_TEXT_ARG_TYPES lists one text
      * type per piece.
      */
     public Object BT_Audit$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75,
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL,
                 LList.list1(runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
-                LList.list3("Audit energetici:\n", "- Edilizia residenziale\n", "- Industria e terziario"), Lit92,
-                "make text")), Lit93);
+                LList.list3("Audit energetici:\n", "- Edilizia residenziale\n", "- Industria e terziario"), BT_AUDIT_MAKE_TEXT_ARG_TYPES,
+                "make text")), BT_AUDIT_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "risparmio_luce.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, IMAGE_SYMBOL, "risparmio_luce.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "risparmio_luce.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, IMAGE_SYMBOL, "risparmio_luce.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     public Object Bt_Risp$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75, LList.list1("Illuminazione a basso consumo"), Lit101);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Illuminazione a basso consumo"), BT_RISP_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit72, "PdC.jpg", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, IMAGE_SYMBOL, "PdC.jpg", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit72, "PdC.jpg", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, IMAGE_SYMBOL, "PdC.jpg", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_PdC$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75, LList.list1("Pompe di calore ad alta efficienza"), Lit106);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Pompe di calore ad alta efficienza"), BT_PDC_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit72, "mobilita_sost.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, IMAGE_SYMBOL, "mobilita_sost.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit23, Lit71, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit72, "mobilita_sost.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit71, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, IMAGE_SYMBOL, "mobilita_sost.png", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_Mobilita$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit74, Lit75, LList.list1("Mobilit\u00e0 sostenibile"), Lit111);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Mobilit\u00e0 sostenibile"), BT_MOBILITA_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "certificazione_r.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BT_CERT_SYMBOL, IMAGE_SYMBOL, "certificazione_r.png", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "certificazione_r.png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BT_CERT_SYMBOL, IMAGE_SYMBOL, "certificazione_r.png", TEXT_TYPE_SYMBOL);
     }
 
     public Object BT_CERT$Click() throws Throwable {
         runtime.setThisForm();
         // A single string still goes through string-append, which hands ShowAlert a text value.
-        return runtime.callComponentMethod(Lit74, Lit75,
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL,
                 LList.list1(runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
-                LList.list1("Certificazione energetica - ACE"), Lit116, "make text")), Lit117);
+                LList.list1("Certificazione energetica - ACE"), BT_CERT_MAKE_TEXT_ARG_TYPES, "make text")), BT_CERT_SHOW_ALERT_ARG_TYPES);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Boolean.TRUE, Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Boolean.TRUE, Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Lit44, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit122, Lit53, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit34,
-                "Non esitate a chiederci informazioni o inviarci commenti/suggerimenti :", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit123, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL,
+                "Non esitate a chiederci informazioni o inviarci commenti/suggerimenti :", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_COLOR_SYMBOL, LABEL10_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Boolean.TRUE, Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Boolean.TRUE, Lit39);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Lit44, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit122, Lit53, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit34,
-                "Non esitate a chiederci informazioni o inviarci commenti/suggerimenti :", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit123, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_TYPEFACE_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL,
+                "Non esitate a chiederci informazioni o inviarci commenti/suggerimenti :", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_COLOR_SYMBOL, LABEL10_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit130, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, NUMBER_45, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit130, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, NUMBER_45, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit135, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "< SMS >", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit136, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Lit137, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_COLOR_SYMBOL, BT_OPEN_SMS_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit135, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "< SMS >", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit136, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Lit137, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_COLOR_SYMBOL, BT_OPEN_SMS_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
     // Toggles the SMS panel and the button's caption and colour.
@@ -1693,221 +1692,221 @@ public class Credits extends Form implements Runnable {
         // VA_SMS.Visible is compared with true, and any other value takes the opening branch. The
         // panel starts hidden, so the first click opens it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit139, Lit140), Boolean.TRUE), Lit141, "=") != Boolean.FALSE) {
-            // Lit142 is the signed value -3355444, not the word-array constant used at creation.
-            runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit142, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.FALSE, Lit39);
-            runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "< SMS >", Lit9);
-            result = runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.FALSE, Lit39);
+                LList.list2(runtime.getProperty$1(VA_SMS_SYMBOL, VISIBLE_SYMBOL), Boolean.TRUE), YAIL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            // BT_OPEN_SMS_CLOSED_COLOR is the signed value -3355444, not the word-array constant used at creation.
+            runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_CLOSED_COLOR, NUMBER_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
+            result = runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
         } else {
-            // In this branch the caption becomes "Chiudi", the background becomes Lit143, and
+            // In this branch the caption becomes "Chiudi", the background becomes BT_OPEN_SMS_OPEN_COLOR, and
             // Visible ends up true.
-            runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.FALSE, Lit39);
-            runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit143, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "Chiudi", Lit9);
-            result = runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.TRUE, Lit39);
+            runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_OPEN_COLOR, NUMBER_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "Chiudi", TEXT_TYPE_SYMBOL);
+            result = runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         }
         return result;
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit17);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_SYMBOL, NUMBER_5, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit17);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_SYMBOL, NUMBER_5, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit151, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit135, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit34, "< Telefona >", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit27, Lit152, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit137, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_TEL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_SYMBOL, "< Telefona >", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_COLOR_SYMBOL, BT_OPEN_TEL_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit151, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit135, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit34, "< Telefona >", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit27, Lit152, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit137, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_TEL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_SYMBOL, "< Telefona >", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_COLOR_SYMBOL, BT_OPEN_TEL_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_Open_Tel$Click() throws Throwable {
         runtime.setThisForm();
-        // Vibrates with the argument 200 before calling; Lit157 is the type list for that one
+        // Vibrates with the argument 200 before calling; BT_OPEN_TEL_VIBRATE_ARG_TYPES is the type list for that one
         // number.
-        runtime.callComponentMethod(Lit154, Lit155, LList.list1(Lit156), Lit157);
+        runtime.callComponentMethod(SOUND1_SYMBOL, VIBRATE_SYMBOL, LList.list1(NUMBER_200), BT_OPEN_TEL_VIBRATE_ARG_TYPES);
         // MakePhoneCall takes no arguments and uses the PhoneNumber set on PhoneCall1 at creation.
-        return runtime.callComponentMethod(Lit158, Lit159, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_SYMBOL, LList.Empty, LList.Empty);
     }
 
     /**
      * VA_SMS starts hidden, and BT_OpenSMS$Click is the only handler here that shows it.
      */
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.FALSE, Lit39);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Boolean.FALSE, Lit39);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit165, "Testo SMS", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit166, Lit17);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_SYMBOL, "Testo SMS", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit165, "Testo SMS", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit166, Lit17);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_SYMBOL, "Testo SMS", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit34, "Invia messaggio", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit18, Lit166, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, TEXT_SYMBOL, "Invia messaggio", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit34, "Invia messaggio", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit18, Lit166, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, TEXT_SYMBOL, "Invia messaggio", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_InviaSMS$Click() throws Throwable {
         runtime.setThisForm();
         // The same vibration as in BT_Open_Tel$Click.
-        runtime.callComponentMethod(Lit154, Lit155, LList.list1(Lit156), Lit171);
+        runtime.callComponentMethod(SOUND1_SYMBOL, VIBRATE_SYMBOL, LList.list1(NUMBER_200), BT_INVIA_SMS_VIBRATE_ARG_TYPES);
         // TextBox1's Text goes through string-append so that Message is set from a text value. It
         // replaces the "Informazioni" message set at creation.
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit173,
-                runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list1(runtime.getProperty$1(Lit164, Lit34)),
-                Lit174, "make text"), Lit9);
+        runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, MESSAGE_SYMBOL,
+                runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list1(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_SYMBOL)),
+                BT_INVIA_SMS_MAKE_TEXT_ARG_TYPES, "make text"), TEXT_TYPE_SYMBOL);
         // SendMessage takes no arguments and uses the Message and PhoneNumber already set on
         // Texting2.
-        return runtime.callComponentMethod(Lit172, Lit175, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(TEXTING2_SYMBOL, SEND_MESSAGE_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit15, Lit16, Lit17);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit15, Lit16, Lit17);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit34, "brand_name \u00e8 un marchio della Example srl ", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit188, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "brand_name \u00e8 un marchio della Example srl ", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit34, "brand_name \u00e8 un marchio della Example srl ", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit188, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "brand_name \u00e8 un marchio della Example srl ", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit34, "Via Esempio 1  00000 CITTA", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit27, Lit192, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit18, Lit193, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Via Esempio 1  00000 CITTA", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_220, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit34, "Via Esempio 1  00000 CITTA", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit27, Lit192, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit18, Lit193, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Via Esempio 1  00000 CITTA", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_220, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit34, "tel: +39 (0)6 00000000", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit27, Lit197, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "tel: +39 (0)6 00000000", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit34, "tel: +39 (0)6 00000000", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit27, Lit197, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "tel: +39 (0)6 00000000", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit34, "fax +39 (0)6 00000001", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit201, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "fax +39 (0)6 00000001", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit34, "fax +39 (0)6 00000001", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit201, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "fax +39 (0)6 00000001", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit34, "info@company.example", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit205, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "info@company.example", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit34, "info@company.example", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit205, Lit17);
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "info@company.example", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit209, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit34, "www.company.example", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit27, Lit210, Lit17);
+        runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, BACKGROUND_COLOR_SYMBOL, WWW_ENEX_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_SYMBOL, "www.company.example", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_COLOR_SYMBOL, WWW_ENEX_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit32, Lit209, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit34, "www.company.example", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit27, Lit210, Lit17);
+        runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, BACKGROUND_COLOR_SYMBOL, WWW_ENEX_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_SYMBOL, "www.company.example", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_COLOR_SYMBOL, WWW_ENEX_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
     public Object www_enex$Click() throws Throwable {
         runtime.setThisForm();
         // ActivityStarter1 got its Action and DataUri at creation; this call only starts it.
-        return runtime.callComponentMethod(Lit212, Lit213, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit34, "Indietro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit27, Lit217, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_COLOR_SYMBOL, BT_INDIETRO_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit34, "Indietro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit27, Lit217, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_COLOR_SYMBOL, BT_INDIETRO_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_Indietro$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named Screen1 by name; Lit219 types the one text argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit219,
+        // Opens the screen named Screen1 by name; OPEN_ANOTHER_SCREEN_ARG_TYPES types the one text argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1915,11 +1914,11 @@ public class Credits extends Form implements Runnable {
      * PhoneCall1's number is fixed here; BT_Open_Tel$Click dials it without changing it.
      */
     static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit222, "0600000000", Lit9);
+        return runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_SYMBOL, "0600000000", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit222, "0600000000", Lit9);
+        return runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_SYMBOL, "0600000000", TEXT_TYPE_SYMBOL);
     }
 
     /**
@@ -1927,37 +1926,37 @@ public class Credits extends Form implements Runnable {
      * the Message.
      */
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit173, "Informazioni", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit222, "+390000000000", Lit9);
+        runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, MESSAGE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, PHONE_NUMBER_SYMBOL, "+390000000000", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit173, "Informazioni", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit222, "+390000000000", Lit9);
+        runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, MESSAGE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, PHONE_NUMBER_SYMBOL, "+390000000000", TEXT_TYPE_SYMBOL);
     }
 
     /**
-     * Sound1's MinimumInterval is Lit156, the same 200 that is passed to Vibrate.
+     * Sound1's MinimumInterval is NUMBER_200, the same 200 that is passed to Vibrate.
      */
     static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit229, Lit156, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, MINIMUM_INTERVAL_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit229, Lit156, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, MINIMUM_INTERVAL_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Action and DataUri for ActivityStarter1, used when www_enex$Click starts it.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit232, "android.intent.action.VIEW", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit233, "http://www.company.example", Lit9);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.company.example", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit232, "android.intent.action.VIEW", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit233, "http://www.company.example", Lit9);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.company.example", TEXT_TYPE_SYMBOL);
     }
 
     public void androidLogForm(Object message) {}
@@ -1972,7 +1971,7 @@ public class Credits extends Form implements Runnable {
     }
 
     // Returns the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // i is 1 when the environment is null and 0 otherwise, then it is incremented. So bit 0 is
         // set exactly when an environment exists: a null environment gives 2, a present one gives
         // 1.
@@ -1986,7 +1985,7 @@ public class Credits extends Form implements Runnable {
         boolean hasEnvironment = (i & 1) != 0;
         // An unbound name and a missing environment both yield the default. get runs only after
         // isBound has returned true, so it never sees an unbound name.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
                 : form$Mnenvironment.get(name);
     }
 
@@ -2011,26 +2010,26 @@ public class Credits extends Form implements Runnable {
      * All four add-to helpers prepend, so each list is newest-first. $define reverses components,
      * globals and after-creation thunks back to declaration order.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each descriptor is a four-element list: container, class name, component name, and a
      * property thunk or Boolean.FALSE. $define reads the parts by position, car through cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Stored as (var thunk). $define applies the thunk and binds its result under var, which must
      * be a Symbol.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2043,16 +2042,16 @@ public class Credits extends Form implements Runnable {
     // In the REPL the error is toasted and reported to the companion; otherwise an alert ends the app.
     public void processException(Object ex) {
         try {
-            // Lit1 is the repl flag bound in run. An unbound name also yields FALSE and leads to
+            // REPL_SYMBOL is the repl flag bound in run. An unbound name also yields FALSE and leads to
             // the alert.
-            if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+            if (lookupInFormEnvironment(REPL_SYMBOL) != Boolean.FALSE) {
                 // When toasting is not allowed, neither the toast nor the printed report happens.
                 if (toastAllowed()) {
                     // Shows the exception's getMessage text with Toast.makeText(this, message,
                     // 5).show(), so the exception must answer getMessage.
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
-                            Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
-                            Lit5));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS,
+                            MAKE_TEXT_SYMBOL, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL)), 5}),
+                            SHOW_SYMBOL));
                     // The report is nine strings joined in this order: open bracket, "Problem",
                     // block-id marker, "0", return-tag ender, failure marker, result marker,
                     // message, close bracket. Each marker is read from its thread location and
@@ -2060,7 +2059,7 @@ public class Credits extends Form implements Runnable {
                     Object[] parts = new Object[9];
                     Procedure applyForOpen = Scheme.applyToArgs;
                     Procedure getNamedPartForOpen = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
+                    Location openBracketLocation = openBracketLoc;
                     Object openBracket;
                     try {
                         openBracket = openBracketLocation.get();
@@ -2070,11 +2069,11 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 383, 33);
                         throw e;
                     }
-                    parts[0] = applyForOpen.apply1(getNamedPartForOpen.apply2(openBracket, Lit6));
+                    parts[0] = applyForOpen.apply1(getNamedPartForOpen.apply2(openBracket, GET_SYMBOL));
                     parts[1] = "Problem";
                     Procedure applyForBlockId = Scheme.applyToArgs;
                     Procedure getNamedPartForBlockId = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
+                    Location blockIdLocation = blockIdIndicatorLoc;
                     Object blockIdIndicator;
                     try {
                         blockIdIndicator = blockIdLocation.get();
@@ -2082,11 +2081,11 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 385, 33);
                         throw e;
                     }
-                    parts[2] = applyForBlockId.apply1(getNamedPartForBlockId.apply2(blockIdIndicator, Lit6));
+                    parts[2] = applyForBlockId.apply1(getNamedPartForBlockId.apply2(blockIdIndicator, GET_SYMBOL));
                     parts[3] = "0";
                     Procedure applyForReturnTag = Scheme.applyToArgs;
                     Procedure getNamedPartForReturnTag = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
+                    Location returnTagLocation = returnTagEnderLoc;
                     Object returnTagEnder;
                     try {
                         returnTagEnder = returnTagLocation.get();
@@ -2094,10 +2093,10 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 387, 33);
                         throw e;
                     }
-                    parts[4] = applyForReturnTag.apply1(getNamedPartForReturnTag.apply2(returnTagEnder, Lit6));
+                    parts[4] = applyForReturnTag.apply1(getNamedPartForReturnTag.apply2(returnTagEnder, GET_SYMBOL));
                     Procedure applyForFailure = Scheme.applyToArgs;
                     Procedure getNamedPartForFailure = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    Location failureLocation = failureLoc;
                     Object failure;
                     try {
                         failure = failureLocation.get();
@@ -2105,10 +2104,10 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 388, 33);
                         throw e;
                     }
-                    parts[5] = applyForFailure.apply1(getNamedPartForFailure.apply2(failure, Lit6));
+                    parts[5] = applyForFailure.apply1(getNamedPartForFailure.apply2(failure, GET_SYMBOL));
                     Procedure applyForResult = Scheme.applyToArgs;
                     Procedure getNamedPartForResult = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    Location resultLocation = resultIndicatorLoc;
                     Object resultIndicator;
                     try {
                         resultIndicator = resultLocation.get();
@@ -2116,11 +2115,11 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 389, 33);
                         throw e;
                     }
-                    parts[6] = applyForResult.apply1(getNamedPartForResult.apply2(resultIndicator, Lit6));
-                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    parts[6] = applyForResult.apply1(getNamedPartForResult.apply2(resultIndicator, GET_SYMBOL));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
                     Procedure applyForClose = Scheme.applyToArgs;
                     Procedure getNamedPartForClose = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
+                    Location closeBracketLocation = closeBracketLoc;
                     Object closeBracket;
                     try {
                         closeBracket = closeBracketLocation.get();
@@ -2128,14 +2127,14 @@ public class Credits extends Form implements Runnable {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 391, 33);
                         throw e;
                     }
-                    parts[8] = applyForClose.apply1(getNamedPartForClose.apply2(closeBracket, Lit6));
+                    parts[8] = applyForClose.apply1(getNamedPartForClose.apply2(closeBracket, GET_SYMBOL));
                     ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     // The output is flushed so the report is out before the handler returns.
                     ports.forceOutput();
                 }
             } else {
                 // Outside the REPL the message may be null and is passed on as null.
-                Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
                 // A YailRuntimeError supplies its own error type; anything else is titled "Runtime
                 // Error". The alert's button reads "End Application".
                 RuntimeErrorAlert.alert(this, errorMessage == null ? null : errorMessage.toString(),
@@ -2224,7 +2223,7 @@ public class Credits extends Form implements Runnable {
         // the container symbol Credits, and the creation pass looks that container up in this
         // environment. If the binding were missing, the lookup would return Boolean.FALSE and that
         // would be passed as the container.
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(FORM_NAME_SYMBOL, this);
         // The events list is newest-first and is registered as it stands, without reversing, so
         // registration order is the reverse of declaration order.
         LList events = events$Mnto$Mnregister;
@@ -2238,10 +2237,10 @@ public class Credits extends Form implements Runnable {
                 // WrongType.
                 throw new WrongType(e, "arg0", -2, remaining);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             // Each entry is a (component . event) pair. Both parts become strings before
             // registration, and a null part stays null.
             EventDispatcher.registerEventForDelegation(this, componentNameString,
@@ -2250,21 +2249,21 @@ public class Credits extends Form implements Runnable {
         try {
             // Because it is prepended and the list is then reversed, this entry is evaluated after
             // any globals declared by run.
-            addToGlobalVars(Lit7, lambda$Fn1);
+            addToGlobalVars(THE_NULL_VALUE_SYMBOL, theNullValueThunk);
             // addToGlobalVars prepends, so reversing restores declaration order.
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
-            for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+            for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) remaining;
                     remaining = varValPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                Object var$Mnval = varValPair.getCar();
-                Object var = lists.car.apply1(var$Mnval);
+                Object varVal = varValPair.getCar();
+                Object var = lists.car.apply1(varVal);
                 // It uses cadr because each entry is a two-element list, not a dotted pair.
-                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                Object valThunk = lists.cadr.apply1(varVal);
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
@@ -2274,7 +2273,7 @@ public class Credits extends Form implements Runnable {
                 }
                 // The thunk runs now, so each global is evaluated once, in declaration order,
                 // after the form itself is bound.
-                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair thunkPair;
             // Form-level property promises queued by run are forced here, before any component
@@ -2293,9 +2292,9 @@ public class Credits extends Form implements Runnable {
             // pass two runs the property thunks, and pass three calls Initialize. So no property
             // thunk runs before all components exist, and no Initialize runs before all properties
             // are set.
-            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             Pair descriptorPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty;
+            for (Object remaining = componentDescriptors; remaining != LList.Empty;
                     remaining = descriptorPair.getCdr()) {
                 try {
                     descriptorPair = (Pair) remaining;
@@ -2303,11 +2302,11 @@ public class Credits extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                Object component$Mninfo = descriptorPair.getCar();
-                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
-                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                Object containerName = lists.car.apply1(component$Mninfo);
+                Object componentInfo = descriptorPair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                Object componentType = lists.cadr.apply1(componentInfo);
+                Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
@@ -2318,43 +2317,43 @@ public class Credits extends Form implements Runnable {
                 // The container must already be bound here. It is either the form itself, bound
                 // above, or a component created earlier in this same pass. If run declares a child
                 // before its container, this lookup returns Boolean.FALSE.
-                Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                Object componentContainer = lookupInFormEnvironment(containerSymbol);
                 // The type is the class name string from the descriptor, and the new object is
                 // constructed with the container as its argument.
-                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                 // This writes the object into the public field whose name is the component symbol.
                 // Every declared name must therefore match a field on this class exactly, for
                 // example BT_CERT.
-                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, componentName, componentObject);
                 try {
-                    component$Mnname = (Symbol) component$Mnname;
+                    componentName = (Symbol) componentName;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    throw new WrongType(e, "add-to-form-environment", 0, componentName);
                 }
                 // It is bound by name so that later passes, dispatchEvent and container lookups
                 // for nested components can find it.
-                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                addToFormEnvironment((Symbol) componentName, componentObject);
             }
             Pair initPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+            for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
                 try {
                     initPair = (Pair) remaining;
                     remaining = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
-                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                Object componentInfo = initPair.getCar();
+                lists.caddr.apply1(componentInfo);
+                Object initThunk = lists.cadddr.apply1(componentInfo);
                 // Components declared with Boolean.FALSE instead of a thunk, here Notifier1 and
                 // HorizontalArrangement9, get no property settings but are still created and
                 // initialized.
-                if (init$Mnthunk != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply1(init$Mnthunk);
+                if (initThunk != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(initThunk);
                 }
             }
             Pair initializePair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty;
+            for (Object remaining = componentDescriptors; remaining != LList.Empty;
                     remaining = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) remaining;
@@ -2362,12 +2361,12 @@ public class Credits extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                Object component$Mninfo = initializePair.getCar();
-                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
+                Object componentInfo = initializePair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
                 // The component is read back from its field, not from the environment, so the
                 // field and the binding must hold the same object.
-                callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
         } catch (YailRuntimeError exception) {
@@ -2428,154 +2427,128 @@ public class Credits extends Form implements Runnable {
         // the frame uses to choose which body to run, so two methods must not share one.
         Credits$frame frame = new Credits$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = Lit235;
         // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means
         // exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit236;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit237;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 = (2 << 12) | 1 means one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit238;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit239;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit240;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit241;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments, like the Java addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit242;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit243;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol processExceptionSymbol = Lit244;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
-        SimpleSymbol dispatchEventSymbol = Lit245;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit246;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
         // Arity 0 and no name make this a thunk; its source location is kept as a property.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
-        // The lambda$Fn fields are static yet assigned per instance, so building a second Credits
+        // The thunk fields are static yet assigned per instance, so building a second Credits
         // rebinds all of them to the new frame.
-        lambda$Fn1 = nullValueThunk;
+        theNullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
         $define = new ModuleMethod(frame, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol classeAClickSymbol = Lit77;
-        BT_ClasseA$Click = new ModuleMethod(frame, 41, classeAClickSymbol, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol fotoVClickSymbol = Lit83;
-        BT_FotoV$Click = new ModuleMethod(frame, 44, fotoVClickSymbol, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol solTerClickSymbol = Lit88;
-        BT_SolTer$Click = new ModuleMethod(frame, 47, solTerClickSymbol, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol auditClickSymbol = Lit94;
-        BT_Audit$Click = new ModuleMethod(frame, 50, auditClickSymbol, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol rispClickSymbol = Lit102;
-        Bt_Risp$Click = new ModuleMethod(frame, 53, rispClickSymbol, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol pdcClickSymbol = Lit107;
-        BT_PdC$Click = new ModuleMethod(frame, 56, pdcClickSymbol, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol mobilitaClickSymbol = Lit112;
-        BT_Mobilita$Click = new ModuleMethod(frame, 59, mobilitaClickSymbol, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol certClickSymbol = Lit118;
-        BT_CERT$Click = new ModuleMethod(frame, 62, certClickSymbol, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol openSmsClickSymbol = Lit144;
-        BT_OpenSMS$Click = new ModuleMethod(frame, 71, openSmsClickSymbol, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol openTelClickSymbol = Lit160;
-        BT_Open_Tel$Click = new ModuleMethod(frame, 76, openTelClickSymbol, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol inviaSmsClickSymbol = Lit176;
-        BT_InviaSMS$Click = new ModuleMethod(frame, 83, inviaSmsClickSymbol, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol wwwEnexClickSymbol = Lit214;
-        www_enex$Click = new ModuleMethod(frame, 102, wwwEnexClickSymbol, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol indietroClickSymbol = Lit220;
-        BT_Indietro$Click = new ModuleMethod(frame, 105, indietroClickSymbol, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 18, null, 0);
+        label15ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        label15Thunk = new ModuleMethod(frame, 20, null, 0);
+        label16ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label16Thunk = new ModuleMethod(frame, 22, null, 0);
+        label17ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label17Thunk = new ModuleMethod(frame, 24, null, 0);
+        label18ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label18Thunk = new ModuleMethod(frame, 26, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label1Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        image1Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 38, null, 0);
+        btClasseAReplThunk = new ModuleMethod(frame, 39, null, 0);
+        btClasseAThunk = new ModuleMethod(frame, 40, null, 0);
+        BT_ClasseA$Click = new ModuleMethod(frame, 41, BT_CLASSE_A_CLICK_SYMBOL, 0);
+        btFotoVReplThunk = new ModuleMethod(frame, 42, null, 0);
+        btFotoVThunk = new ModuleMethod(frame, 43, null, 0);
+        BT_FotoV$Click = new ModuleMethod(frame, 44, BT_FOTO_V_CLICK_SYMBOL, 0);
+        btSolTerReplThunk = new ModuleMethod(frame, 45, null, 0);
+        btSolTerThunk = new ModuleMethod(frame, 46, null, 0);
+        BT_SolTer$Click = new ModuleMethod(frame, 47, BT_SOL_TER_CLICK_SYMBOL, 0);
+        btAuditReplThunk = new ModuleMethod(frame, 48, null, 0);
+        btAuditThunk = new ModuleMethod(frame, 49, null, 0);
+        BT_Audit$Click = new ModuleMethod(frame, 50, BT_AUDIT_CLICK_SYMBOL, 0);
+        btRispReplThunk = new ModuleMethod(frame, 51, null, 0);
+        btRispThunk = new ModuleMethod(frame, 52, null, 0);
+        Bt_Risp$Click = new ModuleMethod(frame, 53, BT_RISP_CLICK_SYMBOL, 0);
+        btPdCReplThunk = new ModuleMethod(frame, 54, null, 0);
+        btPdCThunk = new ModuleMethod(frame, 55, null, 0);
+        BT_PdC$Click = new ModuleMethod(frame, 56, BT_PDC_CLICK_SYMBOL, 0);
+        btMobilitaReplThunk = new ModuleMethod(frame, 57, null, 0);
+        btMobilitaThunk = new ModuleMethod(frame, 58, null, 0);
+        BT_Mobilita$Click = new ModuleMethod(frame, 59, BT_MOBILITA_CLICK_SYMBOL, 0);
+        btCERTReplThunk = new ModuleMethod(frame, 60, null, 0);
+        btCERTThunk = new ModuleMethod(frame, 61, null, 0);
+        BT_CERT$Click = new ModuleMethod(frame, 62, BT_CERT_CLICK_SYMBOL, 0);
+        label10ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        label10Thunk = new ModuleMethod(frame, 64, null, 0);
+        label14ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        label14Thunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 68, null, 0);
+        btOpenSMSReplThunk = new ModuleMethod(frame, 69, null, 0);
+        btOpenSMSThunk = new ModuleMethod(frame, 70, null, 0);
+        BT_OpenSMS$Click = new ModuleMethod(frame, 71, BT_OPEN_SMS_CLICK_SYMBOL, 0);
+        label11ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        label11Thunk = new ModuleMethod(frame, 73, null, 0);
+        btOpenTelReplThunk = new ModuleMethod(frame, 74, null, 0);
+        btOpenTelThunk = new ModuleMethod(frame, 75, null, 0);
+        BT_Open_Tel$Click = new ModuleMethod(frame, 76, BT_OPEN_TEL_CLICK_SYMBOL, 0);
+        vaSMSReplThunk = new ModuleMethod(frame, 77, null, 0);
+        vaSMSThunk = new ModuleMethod(frame, 78, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 80, null, 0);
+        btInviaSMSReplThunk = new ModuleMethod(frame, 81, null, 0);
+        btInviaSMSThunk = new ModuleMethod(frame, 82, null, 0);
+        BT_InviaSMS$Click = new ModuleMethod(frame, 83, BT_INVIA_SMS_CLICK_SYMBOL, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 85, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 87, null, 0);
+        label13ReplThunk = new ModuleMethod(frame, 88, null, 0);
+        label13Thunk = new ModuleMethod(frame, 89, null, 0);
+        label12ReplThunk = new ModuleMethod(frame, 90, null, 0);
+        label12Thunk = new ModuleMethod(frame, 91, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 92, null, 0);
+        label4Thunk = new ModuleMethod(frame, 93, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        label6Thunk = new ModuleMethod(frame, 95, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 96, null, 0);
+        label7Thunk = new ModuleMethod(frame, 97, null, 0);
+        label8ReplThunk = new ModuleMethod(frame, 98, null, 0);
+        label8Thunk = new ModuleMethod(frame, 99, null, 0);
+        wwwEnexReplThunk = new ModuleMethod(frame, 100, null, 0);
+        wwwEnexThunk = new ModuleMethod(frame, 101, null, 0);
+        www_enex$Click = new ModuleMethod(frame, 102, WWW_ENEX_CLICK_SYMBOL, 0);
+        btIndietroReplThunk = new ModuleMethod(frame, 103, null, 0);
+        btIndietroThunk = new ModuleMethod(frame, 104, null, 0);
+        BT_Indietro$Click = new ModuleMethod(frame, 105, BT_INDIETRO_CLICK_SYMBOL, 0);
+        phoneCall1ReplThunk = new ModuleMethod(frame, 106, null, 0);
+        phoneCall1Thunk = new ModuleMethod(frame, 107, null, 0);
+        texting2ReplThunk = new ModuleMethod(frame, 108, null, 0);
+        texting2Thunk = new ModuleMethod(frame, 109, null, 0);
+        sound1ReplThunk = new ModuleMethod(frame, 110, null, 0);
+        sound1Thunk = new ModuleMethod(frame, 111, null, 0);
+        activityStarter1ReplThunk = new ModuleMethod(frame, 112, null, 0);
+        activityStarter1Thunk = new ModuleMethod(frame, 113, null, 0);
     }
 
     /**

@@ -1515,9 +1515,8 @@ public class L28 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
         // Unnamed zero-argument thunk; $define() applies it to produce the value of the global
         // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime6866109229465497847.scm:544");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         // Zero-argument thunks for the deferred title and the component initializers. The Repl and
         // plain thunks of one component carry adjacent selectors.

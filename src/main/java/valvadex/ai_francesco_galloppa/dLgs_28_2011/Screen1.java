@@ -38,27 +38,27 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static final SimpleSymbol Lit0 = Symbol.valueOf("Screen1");
-    static final SimpleSymbol Lit1 = Symbol.valueOf("Title");
-    static final SimpleSymbol Lit2 = Symbol.valueOf("text");
-    static final FString Lit3 = new FString("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit4 = Symbol.valueOf("BT_L28");
-    static final SimpleSymbol Lit5 = Symbol.valueOf("BT_About");
-    static final SimpleSymbol Lit6 = Symbol.valueOf("BT_Credits");
-    static final SimpleSymbol Lit7 = Symbol.valueOf("Text");
-    static final SimpleSymbol Lit8 = Symbol.valueOf("Width");
-    static final SimpleSymbol Lit9 = Symbol.valueOf("number");
-    static final IntNum Lit10 = IntNum.make(-2);
-    static final SimpleSymbol Lit11 = Symbol.valueOf("Click");
-    static final SimpleSymbol Lit12 = Symbol.valueOf("BT_L28$Click");
-    static final SimpleSymbol Lit13 = Symbol.valueOf("BT_About$Click");
-    static final SimpleSymbol Lit14 = Symbol.valueOf("BT_Credits$Click");
+    static ModuleMethod titleThunk = null;
+    static ModuleMethod btL28Thunk = null;
+    static ModuleMethod btAboutThunk = null;
+    static ModuleMethod btCreditsThunk = null;
+    static final SimpleSymbol FORM_NAME_SYMBOL = Symbol.valueOf("Screen1");
+    static final SimpleSymbol TITLE_SYMBOL = Symbol.valueOf("Title");
+    static final SimpleSymbol TEXT_TYPE_SYMBOL = Symbol.valueOf("text");
+    static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol BT_L28_SYMBOL = Symbol.valueOf("BT_L28");
+    static final SimpleSymbol BT_ABOUT_SYMBOL = Symbol.valueOf("BT_About");
+    static final SimpleSymbol BT_CREDITS_SYMBOL = Symbol.valueOf("BT_Credits");
+    static final SimpleSymbol TEXT_SYMBOL = Symbol.valueOf("Text");
+    static final SimpleSymbol WIDTH_SYMBOL = Symbol.valueOf("Width");
+    static final SimpleSymbol NUMBER_TYPE_SYMBOL = Symbol.valueOf("number");
+    static final IntNum NUMBER_MINUS_2 = IntNum.make(-2);
+    static final SimpleSymbol CLICK_SYMBOL = Symbol.valueOf("Click");
+    static final SimpleSymbol BT_L28_CLICK_SYMBOL = Symbol.valueOf("BT_L28$Click");
+    static final SimpleSymbol BT_ABOUT_CLICK_SYMBOL = Symbol.valueOf("BT_About$Click");
+    static final SimpleSymbol BT_CREDITS_CLICK_SYMBOL = Symbol.valueOf("BT_Credits$Click");
     // The argument types of "open another screen": one text, the screen's name.
-    static final LList Lit15 = LList.list1(Lit2);
+    static final LList OPEN_ANOTHER_SCREEN_ARG_TYPES = LList.list1(TEXT_TYPE_SYMBOL);
     public Button BT_L28;
     public Button BT_About;
     public Button BT_Credits;
@@ -71,62 +71,62 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod BT_About$Click;
     public final ModuleMethod BT_Credits$Click;
 
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext ctx) throws Throwable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
         Screen1 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambda$Fn1));
+        addToFormDoAfterCreation(new Promise(titleThunk));
         BT_L28 = null;
-        addToComponents(Lit0, Lit3, Lit4, lambda$Fn2);
-        addToFormEnvironment(Lit12, BT_L28$Click);
-        addToEvents(Lit4, Lit11);
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BT_L28_SYMBOL, btL28Thunk);
+        addToFormEnvironment(BT_L28_CLICK_SYMBOL, BT_L28$Click);
+        addToEvents(BT_L28_SYMBOL, CLICK_SYMBOL);
         BT_About = null;
-        addToComponents(Lit0, Lit3, Lit5, lambda$Fn3);
-        addToFormEnvironment(Lit13, BT_About$Click);
-        addToEvents(Lit5, Lit11);
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BT_ABOUT_SYMBOL, btAboutThunk);
+        addToFormEnvironment(BT_ABOUT_CLICK_SYMBOL, BT_About$Click);
+        addToEvents(BT_ABOUT_SYMBOL, CLICK_SYMBOL);
         BT_Credits = null;
-        addToComponents(Lit0, Lit3, Lit6, lambda$Fn4);
-        addToFormEnvironment(Lit14, BT_Credits$Click);
-        addToEvents(Lit6, Lit11);
+        addToComponents(FORM_NAME_SYMBOL, BUTTON_TYPE, BT_CREDITS_SYMBOL, btCreditsThunk);
+        addToFormEnvironment(BT_CREDITS_CLICK_SYMBOL, BT_Credits$Click);
+        addToEvents(BT_CREDITS_SYMBOL, CLICK_SYMBOL);
         runtime.initRuntime();
     }
 
     static Object lambda1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Calcolo rinnovabili dLgs 28/2011", Lit2);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
     }
 
     static Object lambda2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "Punti salienti del D.Lgs 28/2011", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Lit10, Lit9);
+        runtime.setAndCoerceProperty$Ex(BT_L28_SYMBOL, TEXT_SYMBOL, "Punti salienti del D.Lgs 28/2011", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_L28_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit5, Lit7, "Informazioni", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, Lit10, Lit9);
+        runtime.setAndCoerceProperty$Ex(BT_ABOUT_SYMBOL, TEXT_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_ABOUT_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Credits", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit8, Lit10, Lit9);
+        runtime.setAndCoerceProperty$Ex(BT_CREDITS_SYMBOL, TEXT_SYMBOL, "Credits", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BT_CREDITS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
     public Object BT_L28$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("L28"), Lit15, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("L28"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public Object BT_About$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit15, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public Object BT_Credits$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), Lit15, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Credits"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
             processException(exception);
         }
         Screen1 = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(FORM_NAME_SYMBOL, this);
         for (Object event : events$Mnto$Mnregister) {
             EventDispatcher.registerEventForDelegation(this, ((Pair) event).getCar().toString(),
                     ((Pair) event).getCdr().toString());
@@ -222,13 +222,13 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
-        lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 4, null, 0);
-        BT_L28$Click = new ModuleMethod(frame, 5, Lit12, 0);
-        BT_About$Click = new ModuleMethod(frame, 6, Lit13, 0);
-        BT_Credits$Click = new ModuleMethod(frame, 7, Lit14, 0);
+        titleThunk = new ModuleMethod(frame, 1, null, 0);
+        btL28Thunk = new ModuleMethod(frame, 2, null, 0);
+        btAboutThunk = new ModuleMethod(frame, 3, null, 0);
+        btCreditsThunk = new ModuleMethod(frame, 4, null, 0);
+        BT_L28$Click = new ModuleMethod(frame, 5, BT_L28_CLICK_SYMBOL, 0);
+        BT_About$Click = new ModuleMethod(frame, 6, BT_ABOUT_CLICK_SYMBOL, 0);
+        BT_Credits$Click = new ModuleMethod(frame, 7, BT_CREDITS_CLICK_SYMBOL, 0);
     }
 
     @Override
