@@ -521,8 +521,7 @@ public class About extends Form implements Runnable {
     // The form environment takes the form's name, and the global variable environment takes that
     // name plus "-global-vars", which gives "About-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
-    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
     // The static form reference stays null until $define has run this method. Only then is it
     // pointed at the instance.
     About = null;
@@ -1122,20 +1121,7 @@ public class About extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i and x only encode whether the environment is null. See the worked values below.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Worked values: with a null environment, i goes 1 to 2, the low bit is 0 and x is false. The
-    // condition then reduces to !x, which is true, so the default is returned without touching the
-    // environment. With an environment present, i goes 0 to 1 and x is true, so the result depends
-    // only on whether the name is bound.
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? defaultValue : form$Mnenvironment.get(name);
+    return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? defaultValue : form$Mnenvironment.get(name);
   }
 
   /**
@@ -1199,78 +1185,60 @@ public class About extends Form implements Runnable {
           // indicator, "0", return tag ender, failure marker, result indicator, the exception
           // message, close bracket. Reordering the parts changes the message format.
           Object[] messageParts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openPart = GetNamedPart.getNamedPart;
-          Location openLocation = openBracketLoc;
           Object openBracket;
           try {
             // Each marker is read from a thread-dynamic location. If the runtime has not bound it,
             // the UnboundLocationException is tagged with a source position and rethrown by the
             // outer catch.
-            openBracket = openLocation.get();
+            openBracket = openBracketLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 383, 33);
             throw e;
           }
-          messageParts[0] = openApply.apply1(openPart.apply2(openBracket, GET_SYMBOL));
+          messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
           messageParts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = blockIdIndicatorLoc;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = blockIdIndicatorLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 385, 33);
             throw e;
           }
-          messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, GET_SYMBOL));
+          messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
           messageParts[3] = "0";
-          Procedure tagEnderApply = Scheme.applyToArgs;
-          Procedure tagEnderPart = GetNamedPart.getNamedPart;
-          Location tagEnderLocation = returnTagEnderLoc;
           Object returnTagEnder;
           try {
-            returnTagEnder = tagEnderLocation.get();
+            returnTagEnder = returnTagEnderLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 387, 33);
             throw e;
           }
-          messageParts[4] = tagEnderApply.apply1(tagEnderPart.apply2(returnTagEnder, GET_SYMBOL));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = failureLoc;
+          messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
           Object failure;
           try {
-            failure = failureLocation.get();
+            failure = failureLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 388, 33);
             throw e;
           }
-          messageParts[5] = failureApply.apply1(failurePart.apply2(failure, GET_SYMBOL));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultPart = GetNamedPart.getNamedPart;
-          Location resultLocation = resultIndicatorLoc;
+          messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
           Object resultIndicator;
           try {
-            resultIndicator = resultLocation.get();
+            resultIndicator = resultIndicatorLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 389, 33);
             throw e;
           }
-          messageParts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, GET_SYMBOL));
+          messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
           messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closePart = GetNamedPart.getNamedPart;
-          Location closeLocation = closeBracketLoc;
           Object closeBracket;
           try {
-            closeBracket = closeLocation.get();
+            closeBracket = closeBracketLoc.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6866109229465497847.scm", 391, 33);
             throw e;
           }
-          messageParts[8] = closeApply.apply1(closePart.apply2(closeBracket, GET_SYMBOL));
+          messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
           ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(messageParts, messageParts.length, CharSequence[].class)));
           // Output is flushed so the message is written at once, not left in the port's buffer.
           ports.forceOutput();
@@ -1358,11 +1326,10 @@ public class About extends Form implements Runnable {
     // Boolean.FALSE default and that value would be passed to the constructor instead of the form.
     addToFormEnvironment(FORM_NAME_SYMBOL, this);
     try {
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The events list is not reversed, so delegations are registered newest first. Each entry is
       // a (component . event) pair, and both parts are converted to strings.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1500,11 +1467,9 @@ public class About extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1522,10 +1487,9 @@ public class About extends Form implements Runnable {
       }
       // Prepending builds the names in reverse order, and reverseInPlace below restores argument
       // order before joining.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

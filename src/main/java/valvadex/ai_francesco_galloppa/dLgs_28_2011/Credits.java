@@ -873,8 +873,7 @@ public class Credits extends Form implements Runnable {
         // The form environment is named after the form symbol, giving "Credits".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
         // Global variables get a separate environment, named "Credits-global-vars".
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
         // This is cleared here and set again by $define only after run returns.
         Credits = null;
         form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1972,20 +1971,7 @@ public class Credits extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i is 1 when the environment is null and 0 otherwise, then it is incremented. So bit 0 is
-        // set exactly when an environment exists: a null environment gives 2, a present one gives
-        // 1.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        // An unbound name and a missing environment both yield the default. get runs only after
-        // isBound has returned true, so it never sees an unbound name.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
+        return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? defaultValue
                 : form$Mnenvironment.get(name);
     }
 
@@ -2057,77 +2043,59 @@ public class Credits extends Form implements Runnable {
                     // message, close bracket. Each marker is read from its thread location and
                     // asked for its get() value.
                     Object[] parts = new Object[9];
-                    Procedure applyForOpen = Scheme.applyToArgs;
-                    Procedure getNamedPartForOpen = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = openBracketLoc;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLocation.get();
+                        openBracket = openBracketLoc.get();
                     } catch (UnboundLocationException e) {
                         // An unbound marker is rethrown with a source position attached, and the
                         // outer catch passes it on unchanged.
                         e.setLine("/tmp/runtime6866109229465497847.scm", 383, 33);
                         throw e;
                     }
-                    parts[0] = applyForOpen.apply1(getNamedPartForOpen.apply2(openBracket, GET_SYMBOL));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
                     parts[1] = "Problem";
-                    Procedure applyForBlockId = Scheme.applyToArgs;
-                    Procedure getNamedPartForBlockId = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = blockIdIndicatorLoc;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = blockIdIndicatorLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 385, 33);
                         throw e;
                     }
-                    parts[2] = applyForBlockId.apply1(getNamedPartForBlockId.apply2(blockIdIndicator, GET_SYMBOL));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
                     parts[3] = "0";
-                    Procedure applyForReturnTag = Scheme.applyToArgs;
-                    Procedure getNamedPartForReturnTag = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = returnTagEnderLoc;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = returnTagEnderLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 387, 33);
                         throw e;
                     }
-                    parts[4] = applyForReturnTag.apply1(getNamedPartForReturnTag.apply2(returnTagEnder, GET_SYMBOL));
-                    Procedure applyForFailure = Scheme.applyToArgs;
-                    Procedure getNamedPartForFailure = GetNamedPart.getNamedPart;
-                    Location failureLocation = failureLoc;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = failureLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 388, 33);
                         throw e;
                     }
-                    parts[5] = applyForFailure.apply1(getNamedPartForFailure.apply2(failure, GET_SYMBOL));
-                    Procedure applyForResult = Scheme.applyToArgs;
-                    Procedure getNamedPartForResult = GetNamedPart.getNamedPart;
-                    Location resultLocation = resultIndicatorLoc;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = resultIndicatorLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 389, 33);
                         throw e;
                     }
-                    parts[6] = applyForResult.apply1(getNamedPartForResult.apply2(resultIndicator, GET_SYMBOL));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-                    Procedure applyForClose = Scheme.applyToArgs;
-                    Procedure getNamedPartForClose = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = closeBracketLoc;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = closeBracketLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 391, 33);
                         throw e;
                     }
-                    parts[8] = applyForClose.apply1(getNamedPartForClose.apply2(closeBracket, GET_SYMBOL));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
                     ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     // The output is flushed so the report is out before the handler returns.
                     ports.forceOutput();
@@ -2226,12 +2194,10 @@ public class Credits extends Form implements Runnable {
         addToFormEnvironment(FORM_NAME_SYMBOL, this);
         // The events list is newest-first and is registered as it stands, without reversing, so
         // registration order is the reverse of declaration order.
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
-        for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+        for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) remaining;
-                remaining = eventPair;
             } catch (ClassCastException e) {
                 // A list whose tail is neither a pair nor the empty list stops here with
                 // WrongType.
@@ -2256,7 +2222,6 @@ public class Credits extends Form implements Runnable {
             for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) remaining;
-                    remaining = varValPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2267,7 +2232,6 @@ public class Credits extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -2282,7 +2246,6 @@ public class Credits extends Form implements Runnable {
                     remaining = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) remaining;
-                    remaining = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2298,7 +2261,6 @@ public class Credits extends Form implements Runnable {
                     remaining = descriptorPair.getCdr()) {
                 try {
                     descriptorPair = (Pair) remaining;
-                    remaining = descriptorPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2310,7 +2272,6 @@ public class Credits extends Form implements Runnable {
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -2338,7 +2299,6 @@ public class Credits extends Form implements Runnable {
             for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
                 try {
                     initPair = (Pair) remaining;
-                    remaining = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2357,7 +2317,6 @@ public class Credits extends Form implements Runnable {
                     remaining = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) remaining;
-                    remaining = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2379,20 +2338,17 @@ public class Credits extends Form implements Runnable {
      * symbols a and b give ab. A non-symbol argument raises WrongType for symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = LList.makeList(argsArray, 0);
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2402,10 +2358,9 @@ public class Credits extends Form implements Runnable {
             }
             // Names are collected in reverse, and reverseInPlace below restores argument order
             // before appending.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // string-append must yield a CharSequence for string->symbol; otherwise WrongType is

@@ -517,8 +517,7 @@ public class L28 extends Form implements Runnable {
         // Two environments named after the form: the form environment, and one with -global-vars
         // appended, for example L28-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
-        FString globalVarsEnvName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
         // Cleared here and set to this only at the end of $define(), so it stays null while setup
         // is in progress.
         L28 = null;
@@ -1057,21 +1056,7 @@ public class L28 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Turns the null test into a parity bit. A missing environment gives 1 + 1 = 2, whose low
-        // bit is 0, so hasEnvironment is false. An existing environment gives 0 + 1 = 1, whose low
-        // bit is 1, so it is true.
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        // Returns defaultValue when there is no environment yet or the name is unbound in it. Only
-        // a bound name in an existing environment reaches get, so a name bound to null yields null
-        // rather than the default.
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(name);
+        return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? defaultValue : form$Mnenvironment.get(name);
     }
 
     /**
@@ -1133,78 +1118,60 @@ public class L28 extends Form implements Runnable {
                     // indicator, message, close bracket. Each marker is read from a thread-local
                     // runtime variable and fetched through its get method.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = openBracketLoc;
                     Object openBracket;
                     try {
                         // An unbound marker raises UnboundLocationException tagged with a runtime
                         // source position. The record is then not written, and the exception
                         // leaves through the outer rethrow.
-                        openBracket = location.get();
+                        openBracket = openBracketLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 383, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYMBOL));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = blockIdIndicatorLoc;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdIndicatorLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 385, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, GET_SYMBOL));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = returnTagEnderLoc;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagEnderLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 387, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, GET_SYMBOL));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = failureLoc;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = failureLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 388, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, GET_SYMBOL));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = resultIndicatorLoc;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 389, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, GET_SYMBOL));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = closeBracketLoc;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLoc.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime6866109229465497847.scm", 391, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYMBOL));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
                     // The record is written only after all nine parts are built, so a failure on
                     // any marker prints nothing.
                     ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
@@ -1297,16 +1264,14 @@ public class L28 extends Form implements Runnable {
         // container resolve to this form in the creation pass below. It must come before that
         // pass.
         addToFormEnvironment(FORM_NAME_SYMBOL, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // Registers events in reverse of queuing order, since this list is not reversed. Each
         // entry is the (component . event) pair built by addToEvents.
-        for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                 // Anything other than a Pair before the empty list raises WrongType. The same
                 // guard repeats in every list walk below.
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1326,7 +1291,6 @@ public class L28 extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                 try {
                     varPair = (Pair) rest;
-                    rest = varPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1336,7 +1300,6 @@ public class L28 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1350,7 +1313,6 @@ public class L28 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                    rest = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1362,7 +1324,6 @@ public class L28 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                    rest = createPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1374,7 +1335,6 @@ public class L28 extends Form implements Runnable {
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -1403,7 +1363,6 @@ public class L28 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                    rest = initPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1424,7 +1383,6 @@ public class L28 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                    rest = initializePair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1445,16 +1403,13 @@ public class L28 extends Form implements Runnable {
      * give Button1Click. An argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1468,10 +1423,9 @@ public class L28 extends Form implements Runnable {
             }
             // Names are collected in reverse by prepending, then reversed in place before joining,
             // so argument order is kept.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
