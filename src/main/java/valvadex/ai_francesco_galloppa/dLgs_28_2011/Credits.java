@@ -2286,14 +2286,15 @@ public class Credits extends Form implements Runnable {
                 // Every declared name must therefore match a field on this class exactly, for
                 // example BT_CERT.
                 SlotSet.setField.apply3(this, componentName, componentObject);
+                Symbol componentSymbol;
                 try {
-                    componentName = (Symbol) componentName;
+                    componentSymbol = (Symbol) componentName;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, componentName);
                 }
                 // It is bound by name so that later passes, dispatchEvent and container lookups
                 // for nested components can find it.
-                addToFormEnvironment((Symbol) componentName, componentObject);
+                addToFormEnvironment(componentSymbol, componentObject);
             }
             Pair initPair;
             for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
@@ -2327,7 +2328,6 @@ public class Credits extends Form implements Runnable {
                 // field and the binding must hold the same object.
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
         } catch (YailRuntimeError exception) {
             processException(exception);
         }

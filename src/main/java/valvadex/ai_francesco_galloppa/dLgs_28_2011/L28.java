@@ -1349,14 +1349,15 @@ public class L28 extends Form implements Runnable {
                 // symbol. Every queued name must therefore match a field of this class exactly,
                 // such as Label14 or HorizontalArrangement3.
                 SlotSet.setField.apply3(this, componentName, componentObject);
+                Symbol componentSymbol;
                 try {
-                    componentName = (Symbol) componentName;
+                    componentSymbol = (Symbol) componentName;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, componentName);
                 }
                 // Also binds the component by name. dispatchEvent compares an event's source with
                 // this binding, and later entries find their container through it.
-                addToFormEnvironment((Symbol) componentName, componentObject);
+                addToFormEnvironment(componentSymbol, componentObject);
             }
             // Second pass: run the property initializers
             Pair initPair;
@@ -1392,7 +1393,6 @@ public class L28 extends Form implements Runnable {
                 // Reads the component back from its field by name; the first pass stored it there.
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
         } catch (YailRuntimeError exception) {
             processException(exception);
         }
