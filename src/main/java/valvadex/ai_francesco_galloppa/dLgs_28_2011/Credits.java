@@ -846,11 +846,11 @@ public class Credits extends Form implements Runnable {
             failureLoc = new ThreadLocation(FAILURE_SYMBOL);
             resultIndicatorLoc = new ThreadLocation(RESULT_INDICATOR_SYMBOL);
             closeBracketLoc = new ThreadLocation(CLOSE_BRACKET_SYMBOL);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Anything thrown while building the literals leaves the static initializer. The JVM
             // wraps a non-Error throwable from there in ExceptionInInitializerError, and the class
             // cannot be used afterwards.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1490,8 +1490,8 @@ public class Credits extends Form implements Runnable {
     }
 
     /**
-     * Shows a fixed two-line alert through Notifier1. BT_CLASSE_A_SHOW_ALERT_ARG_TYPES is the type list for its one text
-     * argument.
+     * Shows a fixed two-line alert through Notifier1. BT_CLASSE_A_SHOW_ALERT_ARG_TYPES is the type
+     * list for its one text argument.
      */
     public Object BT_ClasseA$Click() throws Throwable {
         // setThisForm runs first in every handler, before any component is looked up by name.
@@ -1544,8 +1544,8 @@ public class Credits extends Form implements Runnable {
     }
 
     /**
-     * The three lines are joined with string-append before ShowAlert, and BT_AUDIT_MAKE_TEXT_ARG_TYPES lists one text
-     * type per piece.
+     * The three lines are joined with string-append before ShowAlert, and
+     * BT_AUDIT_MAKE_TEXT_ARG_TYPES lists one text type per piece.
      */
     public Object BT_Audit$Click() throws Throwable {
         runtime.setThisForm();
@@ -1692,14 +1692,15 @@ public class Credits extends Form implements Runnable {
         // panel starts hidden, so the first click opens it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(VA_SMS_SYMBOL, VISIBLE_SYMBOL), Boolean.TRUE), YAIL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-            // BT_OPEN_SMS_CLOSED_COLOR is the signed value -3355444, not the word-array constant used at creation.
+            // BT_OPEN_SMS_CLOSED_COLOR is the signed value -3355444, not the word-array constant used at
+            // creation.
             runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_CLOSED_COLOR, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
             result = runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
         } else {
-            // In this branch the caption becomes "Chiudi", the background becomes BT_OPEN_SMS_OPEN_COLOR, and
-            // Visible ends up true.
+            // In this branch the caption becomes "Chiudi", the background becomes
+            // BT_OPEN_SMS_OPEN_COLOR, and Visible ends up true.
             runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_OPEN_COLOR, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "Chiudi", TEXT_TYPE_SYMBOL);
@@ -1734,8 +1735,8 @@ public class Credits extends Form implements Runnable {
 
     public Object BT_Open_Tel$Click() throws Throwable {
         runtime.setThisForm();
-        // Vibrates with the argument 200 before calling; BT_OPEN_TEL_VIBRATE_ARG_TYPES is the type list for that one
-        // number.
+        // Vibrates with the argument 200 before calling; BT_OPEN_TEL_VIBRATE_ARG_TYPES is the type list
+        // for that one number.
         runtime.callComponentMethod(SOUND1_SYMBOL, VIBRATE_SYMBOL, LList.list1(NUMBER_200), BT_OPEN_TEL_VIBRATE_ARG_TYPES);
         // MakePhoneCall takes no arguments and uses the PhoneNumber set on PhoneCall1 at creation.
         return runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_SYMBOL, LList.Empty, LList.Empty);
@@ -1904,7 +1905,8 @@ public class Credits extends Form implements Runnable {
 
     public Object BT_Indietro$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named Screen1 by name; OPEN_ANOTHER_SCREEN_ARG_TYPES types the one text argument.
+        // Opens the screen named Screen1 by name; OPEN_ANOTHER_SCREEN_ARG_TYPES types the one text
+        // argument.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES,
                 "open another screen");
     }
@@ -2109,9 +2111,9 @@ public class Credits extends Form implements Runnable {
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked throwables leave this void method without being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -2524,22 +2526,22 @@ public class Credits extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure;
         try {
             run(instance);
-            e = null;
+            failure = null;
         } catch (Throwable thrown) {
-            e = thrown;
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
      * Throws the given throwable as it is. T is erased, so the cast checks nothing and checked
      * exceptions escape methods that do not declare them. The RuntimeException return type only
-     * lets callers write throw rethrow$(...); the method never returns.
+     * lets callers write throw rethrow(...); the method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
