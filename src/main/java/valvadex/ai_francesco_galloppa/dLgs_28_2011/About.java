@@ -785,15 +785,15 @@ public class About extends Form implements Runnable {
    * The thunks come in identical pairs, one passed to the REPL branch and one queued for $define.
    * Changing a property in one copy without the other makes the two modes disagree.
    */
-  static Object lambda3() throws Throwable {
+  static Object titleThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement8ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement8Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
@@ -801,296 +801,296 @@ public class About extends Form implements Runnable {
    * Each property is coerced to the declared type, number here, before it is set. Properties
    * within a thunk are applied in the order written.
    */
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement6ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement6Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object image1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object image1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement9ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement9Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, NUMBER_20, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label22ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, TEXT_SYMBOL, "A cosa serve questa app?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label22Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL22_SYMBOL, TEXT_SYMBOL, "A cosa serve questa app?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object informazioniReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INFORMAZIONI_SYMBOL, TEXT_SYMBOL, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object informazioniThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INFORMAZIONI_SYMBOL, TEXT_SYMBOL, "L\u2019app calcola il fabbisogno di energia elettrica e termica espressa in kW che occorre installare nei casi e nei tempi previsti in conformit\u00e0 del dLgs 28/2011 e le superfici occupate dagli impianti qualora il fabbisogno di energia elettrica ed energia termica venga fornito rispettivamente da pannelli fotovoltaici e da pannelli solari termici. ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label1ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label1Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Per il fotovoltaico viene riportata la superficie necessaria a seconda della tecnologia con la quale viene realizzato il pannello: ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label2ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "- silicio cristallino (c-si)", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label2Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "- silicio cristallino (c-si)", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label3ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "- silicio amorfo (a-si)", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label3Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "- silicio amorfo (a-si)", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label4ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label4Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Per il solare termico la superficie viene calcolata su due diverse tecnologie di collettore:", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label5ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "- collettore piano", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label5Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "- collettore piano", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label6ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "- collettore a tubi sottovuoto", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label6Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "- collettore a tubi sottovuoto", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label7ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label7Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, " Le quantit\u00e0 calcolate vanno aumentate del 15% qualora l\u2019oggetto del calcolo sia un edificio pubblico.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label8ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label8Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "Per completare il servizio offerto dall\u2019app \u00e8\u2019 possibile conoscere il costo aggiornato attraverso l\u2019invio di un sms al servizio tecnico/commerciale curato dallo  catalogo.example", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement1ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement1Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label9ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Come viene calcolata la potenza elettrica?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label9Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Come viene calcolata la potenza elettrica?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label10ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label10Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Il decreto commisura la potenza elettrica da installarsi tramite una formula matematica che ha come variabile la SU dell\u2019immobile/edificio e un coefficiente diverso a seconda della data di ottenimento del titolo edilizio.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object horizontalArrangement2ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object horizontalArrangement2Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label11ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come viene calcolato il fabbisogno di energia termica?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object label11Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_16, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "Come viene calcolato il fabbisogno di energia termica?", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label12ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label12Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "Il decreto prevede che venga coperta da fonti rinnovabili una certa quantit\u00e0 di energia termica ottenuta applicando diversi valori percentuali al fabbisogno energetico necessario alla produzione :", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label13ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "- di acqua calda sanitaria, ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label13Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "- di acqua calda sanitaria, ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label14ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "- al riscaldamento ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label14Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "- al riscaldamento ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label15ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "- al raffrescamento", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label15Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "- al raffrescamento", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object horizontalArrangement3ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object horizontalArrangement3Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label16ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Fabbisogno acqua calda sanitaria:  ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label16Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Fabbisogno acqua calda sanitaria:  ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label17ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object label17Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "metodo semplificato estrapolato dal prospetto 12 al punto 5.2.1.1 della norma UNI 11300-2 basata sulla superficie utile dell\u2019immobile/edificio.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement4ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object horizontalArrangement4Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label18ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il riscaldamento: ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object label18Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il riscaldamento: ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label19ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL19_SYMBOL, TEXT_SYMBOL, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object label19Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL19_SYMBOL, TEXT_SYMBOL, "Viene ipotizzato che il fabbisogno per il riscaldamento sia calcolato sui valori limite, applicabili dal 1 gennaio 2010, dell\u2019indice di prestazione energetica (Epi) introdotti dalla L.192/05 e aggiornati a dLgs 56/2010 nell'allegato C", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object horizontalArrangement5ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object horizontalArrangement5Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label20ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il raffrescamento:", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object label20Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL20_SYMBOL, TEXT_SYMBOL, "Fabbisogno per il raffrescamento:", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label21ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL21_SYMBOL, TEXT_SYMBOL, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label21Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL21_SYMBOL, TEXT_SYMBOL, "Il suo valore non viene preso in considerazione perch\u00e9 una congrua quantificazione di esso secondo metodi unificati renderebbero l\u2019app poco immediata.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object horizontalArrangement7ReplThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object horizontalArrangement7Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object button1ReplThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object button1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
   }
@@ -1499,7 +1499,7 @@ public class About extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValueThunk() {
     return null;
   }
 

@@ -1343,7 +1343,7 @@ public class Credits extends Form implements Runnable {
     /**
      * Form properties: the same four settings that the immediate branch of run applies.
      */
-    static Object lambda3() throws Throwable {
+    static Object formPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, CLOSE_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
@@ -1351,139 +1351,139 @@ public class Credits extends Form implements Runnable {
     }
 
     /**
-     * These static lambda methods come in pairs with identical bodies. A change to one copy of a
+     * These static thunk methods come in pairs with identical bodies. A change to one copy of a
      * pair must be made in the other too.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement3ReplThunk() throws Throwable {
         // The fourth argument names the coercion type: number for numeric values, text for strings
         // and boolean for flags.
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement3Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label15ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label15Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label16ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label16Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label17ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "Versione 1.0 - freeware", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label17Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "Versione 1.0 - freeware", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label18ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "app ideata e realizzata da:", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label18Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "app ideata e realizzata da:", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object image1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_260, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object image1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "logo_energyexpert_r.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_260, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement2ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, NUMBER_15, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object verticalArrangement2ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object verticalArrangement2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement8ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement8Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Height and Width are both 60.
      */
-    static Object lambda26() throws Throwable {
+    static Object btClasseAReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, IMAGE_SYMBOL, "Edicici_AA.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object btClasseAThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, IMAGE_SYMBOL, "Edicici_AA.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_CLASSE_A_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1500,13 +1500,13 @@ public class Credits extends Form implements Runnable {
                 LList.list1("Edifici in classe A \nMiglioramenti classe energetica"), BT_CLASSE_A_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object btFotoVReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, IMAGE_SYMBOL, "fotovoltaico_accumulo.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object btFotoVThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, IMAGE_SYMBOL, "fotovoltaico_accumulo.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_FOTO_V_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1517,11 +1517,11 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Sistemi fotovoltaici  e accumulo energia"), BT_FOTO_V_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object btSolTerReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BT_SOL_TER_SYMBOL, IMAGE_SYMBOL, "solaretermico.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object btSolTerThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BT_SOL_TER_SYMBOL, IMAGE_SYMBOL, "solaretermico.png", TEXT_TYPE_SYMBOL);
     }
 
@@ -1531,13 +1531,13 @@ public class Credits extends Form implements Runnable {
                 BT_SOL_TER_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object btAuditReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, IMAGE_SYMBOL, "audit2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object btAuditThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, IMAGE_SYMBOL, "audit2.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_AUDIT_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1555,13 +1555,13 @@ public class Credits extends Form implements Runnable {
                 "make text")), BT_AUDIT_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object btRispReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, IMAGE_SYMBOL, "risparmio_luce.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object btRispThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, IMAGE_SYMBOL, "risparmio_luce.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_RISP_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1572,13 +1572,13 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Illuminazione a basso consumo"), BT_RISP_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object btPdCReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, IMAGE_SYMBOL, "PdC.jpg", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object btPdCThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, IMAGE_SYMBOL, "PdC.jpg", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_PDC_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1589,13 +1589,13 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Pompe di calore ad alta efficienza"), BT_PDC_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object btMobilitaReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, IMAGE_SYMBOL, "mobilita_sost.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object btMobilitaThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, IMAGE_SYMBOL, "mobilita_sost.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_MOBILITA_SYMBOL, WIDTH_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
@@ -1606,11 +1606,11 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Mobilit\u00e0 sostenibile"), BT_MOBILITA_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object btCERTReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BT_CERT_SYMBOL, IMAGE_SYMBOL, "certificazione_r.png", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object btCERTThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BT_CERT_SYMBOL, IMAGE_SYMBOL, "certificazione_r.png", TEXT_TYPE_SYMBOL);
     }
 
@@ -1622,7 +1622,7 @@ public class Credits extends Form implements Runnable {
                 LList.list1("Certificazione energetica - ACE"), BT_CERT_MAKE_TEXT_ARG_TYPES, "make text")), BT_CERT_SHOW_ALERT_ARG_TYPES);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label10ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
@@ -1634,7 +1634,7 @@ public class Credits extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label10Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_12, NUMBER_TYPE_SYMBOL);
@@ -1646,29 +1646,29 @@ public class Credits extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object label14ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object label14Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object horizontalArrangement10ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, NUMBER_45, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object horizontalArrangement10Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, NUMBER_45, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object btOpenSMSReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
@@ -1676,7 +1676,7 @@ public class Credits extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object btOpenSMSThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_SMS_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_SMS_SYMBOL, TEXT_SYMBOL, "< SMS >", TEXT_TYPE_SYMBOL);
@@ -1709,15 +1709,15 @@ public class Credits extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda50() throws Throwable {
+    static Object label11ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_SYMBOL, NUMBER_5, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object label11Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_SYMBOL, NUMBER_5, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object btOpenTelReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_TEL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_SYMBOL, "< Telefona >", TEXT_TYPE_SYMBOL);
@@ -1725,7 +1725,7 @@ public class Credits extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, WIDTH_SYMBOL, NUMBER_120, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object btOpenTelThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, BACKGROUND_COLOR_SYMBOL, BT_OPEN_TEL_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, SHAPE_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_OPEN_TEL_SYMBOL, TEXT_SYMBOL, "< Telefona >", TEXT_TYPE_SYMBOL);
@@ -1745,34 +1745,34 @@ public class Credits extends Form implements Runnable {
     /**
      * VA_SMS starts hidden, and BT_OpenSMS$Click is the only handler here that shows it.
      */
-    static Object lambda54() throws Throwable {
+    static Object vaSMSReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object vaSMSThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object textBox1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_SYMBOL, "Testo SMS", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object textBox1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_SYMBOL, "Testo SMS", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object btInviaSMSReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, TEXT_SYMBOL, "Invia messaggio", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object btInviaSMSThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, TEXT_SYMBOL, "Invia messaggio", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_INVIA_SMS_SYMBOL, WIDTH_SYMBOL, NUMBER_250, NUMBER_TYPE_SYMBOL);
     }
@@ -1791,95 +1791,95 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(TEXTING2_SYMBOL, SEND_MESSAGE_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object horizontalArrangement4ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object horizontalArrangement4Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object verticalArrangement1ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object verticalArrangement1Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object label13ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object label13Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object label12ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "brand_name \u00e8 un marchio della Example srl ", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object label12Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "brand_name \u00e8 un marchio della Example srl ", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object label4ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Via Esempio 1  00000 CITTA", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_220, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object label4Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Via Esempio 1  00000 CITTA", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_SYMBOL, LABEL4_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_220, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object label6ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "tel: +39 (0)6 00000000", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object label6Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "tel: +39 (0)6 00000000", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object label7ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "fax +39 (0)6 00000001", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object label7Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "fax +39 (0)6 00000001", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object label8ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "info@company.example", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object label8Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "info@company.example", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object wwwEnexReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, BACKGROUND_COLOR_SYMBOL, WWW_ENEX_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_SYMBOL, "www.company.example", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_COLOR_SYMBOL, WWW_ENEX_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object wwwEnexThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, BACKGROUND_COLOR_SYMBOL, WWW_ENEX_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_SYMBOL, "www.company.example", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(WWW_ENEX_SYMBOL, TEXT_COLOR_SYMBOL, WWW_ENEX_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
@@ -1891,13 +1891,13 @@ public class Credits extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object btIndietroReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_COLOR_SYMBOL, BT_INDIETRO_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object btIndietroThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, TEXT_COLOR_SYMBOL, BT_INDIETRO_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_INDIETRO_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
@@ -1914,11 +1914,11 @@ public class Credits extends Form implements Runnable {
     /**
      * PhoneCall1's number is fixed here; BT_Open_Tel$Click dials it without changing it.
      */
-    static Object lambda80() throws Throwable {
+    static Object phoneCall1ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_SYMBOL, "0600000000", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object phoneCall1Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_SYMBOL, "0600000000", TEXT_TYPE_SYMBOL);
     }
 
@@ -1926,12 +1926,12 @@ public class Credits extends Form implements Runnable {
      * Texting2 starts with a fixed Message and PhoneNumber, and BT_InviaSMS$Click replaces only
      * the Message.
      */
-    static Object lambda82() throws Throwable {
+    static Object texting2ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, MESSAGE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, PHONE_NUMBER_SYMBOL, "+390000000000", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object texting2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, MESSAGE_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(TEXTING2_SYMBOL, PHONE_NUMBER_SYMBOL, "+390000000000", TEXT_TYPE_SYMBOL);
     }
@@ -1939,23 +1939,23 @@ public class Credits extends Form implements Runnable {
     /**
      * Sound1's MinimumInterval is NUMBER_200, the same 200 that is passed to Vibrate.
      */
-    static Object lambda84() throws Throwable {
+    static Object sound1ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, MINIMUM_INTERVAL_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object sound1Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, MINIMUM_INTERVAL_SYMBOL, NUMBER_200, NUMBER_TYPE_SYMBOL);
     }
 
     /**
      * Action and DataUri for ActivityStarter1, used when www_enex$Click starts it.
      */
-    static Object lambda86() throws Throwable {
+    static Object activityStarter1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.company.example", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object activityStarter1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "http://www.company.example", TEXT_TYPE_SYMBOL);
     }
@@ -2374,7 +2374,7 @@ public class Credits extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValueThunk() {
         return null;
     }
 

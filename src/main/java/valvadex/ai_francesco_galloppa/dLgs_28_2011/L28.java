@@ -750,7 +750,7 @@ public class L28 extends Form implements Runnable {
      * The title is applied directly by run(ctx) in the REPL and queued as a Promise of this thunk
      * otherwise. The same text appears in both places and must be changed in both.
      */
-    static Object lambda3() throws Throwable {
+    static Object titleThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Punti salienti del D.Lgs 28/2011", TEXT_TYPE_SYMBOL);
     }
 
@@ -759,27 +759,27 @@ public class L28 extends Form implements Runnable {
      * change must be made in both copies. Properties are set in the listed order, and the value of
      * the last call is the thunk's result.
      */
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object image3ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "logo_rep_ita.jpg", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object image3Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, HEIGHT_SYMBOL, NUMBER_100, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE3_SYMBOL, PICTURE_SYMBOL, "logo_rep_ita.jpg", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label14ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_18, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "Decreto Legislativo", TEXT_TYPE_SYMBOL);
@@ -789,7 +789,7 @@ public class L28 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_COLOR_SYMBOL, LABEL14_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label14Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_18, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_SYMBOL, "Decreto Legislativo", TEXT_TYPE_SYMBOL);
@@ -797,21 +797,21 @@ public class L28 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYMBOL, TEXT_COLOR_SYMBOL, LABEL14_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label15ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_18, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "n. 28 del 3 Marzo 2011", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label15Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_18, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_SYMBOL, "n. 28 del 3 Marzo 2011", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label16ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_14, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "...estratto Allegato 3...", TEXT_TYPE_SYMBOL);
@@ -820,7 +820,7 @@ public class L28 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label16Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, FONT_SIZE_SYMBOL, NUMBER_14, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, TEXT_SYMBOL, "...estratto Allegato 3...", TEXT_TYPE_SYMBOL);
@@ -829,206 +829,206 @@ public class L28 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement5ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement5Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label4ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Produzione di energia elettrica.", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label4Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "Produzione di energia elettrica.", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_ALIGNMENT_SYMBOL, NUMBER_1, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object label17ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "La potenza elettrica degli impianti alimentati da fonti rinnovabili che devono essere obbligatoriamente installati sopra o all'interno dell'edificio o nelle relative pertinenze, ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object label17Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYMBOL, TEXT_SYMBOL, "La potenza elettrica degli impianti alimentati da fonti rinnovabili che devono essere obbligatoriamente installati sopra o all'interno dell'edificio o nelle relative pertinenze, ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object image2ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "rinno_ele.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object image2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, HEIGHT_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, PICTURE_SYMBOL, "rinno_ele.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label2ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "viene calcolata in kW di potenza (P) moltiplicati per la superficie (S) e sottoposta a coefficienti variabili (K: m2/kW) a seconda dei tempi di costruzione. ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label2Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "viene calcolata in kW di potenza (P) moltiplicati per la superficie (S) e sottoposta a coefficienti variabili (K: m2/kW) a seconda dei tempi di costruzione. ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label10ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Ecco la formula: P = (1/K) • S Dove S è la superficie in pianta dell'edificio al livello del terreno, misurata in m², e K è il coefficiente da applicare.  Il coefficiente K assume i seguenti valori:   ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label10Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, TEXT_SYMBOL, "Ecco la formula: P = (1/K) • S Dove S è la superficie in pianta dell'edificio al livello del terreno, misurata in m², e K è il coefficiente da applicare.  Il coefficiente K assume i seguenti valori:   ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label11ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "• K = 80, se la richiesta del titolo edilizio è presentata dal 31 maggio 2012 al 31 dicembre 2013; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label11Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, TEXT_SYMBOL, "• K = 80, se la richiesta del titolo edilizio è presentata dal 31 maggio 2012 al 31 dicembre 2013; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label12ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "• K = 65, se la richiesta del titolo edilizio è presentata dal 1° gennaio 2014 al 31 dicembre 2016; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label12Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_SYMBOL, "• K = 65, se la richiesta del titolo edilizio è presentata dal 1° gennaio 2014 al 31 dicembre 2016; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label13ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "• K = 50, se la richiesta del pertinente titolo edilizio è presentata dal 1° gennaio 2017.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object label13Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, TEXT_SYMBOL, "• K = 50, se la richiesta del pertinente titolo edilizio è presentata dal 1° gennaio 2017.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object horizontalArrangement4ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object horizontalArrangement4Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, NUMBER_10, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object verticalArrangement2ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object verticalArrangement2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label3ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Produzione di energia termica.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label3Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Produzione di energia termica.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label18ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Gli impianti di produzione di energia termica devono essere progettati e realizzati in modo da coprire tramite energia prodotta da impianti alimentati da fonti rinnovabili una percentuale fissa (50%) dei consumi previsti di acqua ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object label18Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYMBOL, TEXT_SYMBOL, "Gli impianti di produzione di energia termica devono essere progettati e realizzati in modo da coprire tramite energia prodotta da impianti alimentati da fonti rinnovabili una percentuale fissa (50%) dei consumi previsti di acqua ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object image1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "rinno_ter.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object image1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "rinno_ter.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, NUMBER_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label1ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "calda sanitaria, più una percentuale variabile calcolata sulla somma dei consumi previsti per: acqua calda sanitaria +  riscaldamento + raffrescamento.   ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label1Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "calda sanitaria, più una percentuale variabile calcolata sulla somma dei consumi previsti per: acqua calda sanitaria +  riscaldamento + raffrescamento.   ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object label5ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Ecco le percentuali variabili, secondo la tempistica delle relative costruzioni:", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object label5Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "Ecco le percentuali variabili, secondo la tempistica delle relative costruzioni:", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object label6ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "• 20% se la richiesta del titolo edilizio è presentata dal 31 maggio 2012 al 31 dicembre 2013; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object label6Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "• 20% se la richiesta del titolo edilizio è presentata dal 31 maggio 2012 al 31 dicembre 2013; ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object label7ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "• 35% se la richiesta del titolo edilizio è presentata dal 1° gennaio 2014 al 31 dicembre 2016;", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object label7Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_SYMBOL, "• 35% se la richiesta del titolo edilizio è presentata dal 1° gennaio 2014 al 31 dicembre 2016;", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object label8ReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, " • 50% se la richiesta del titolo edilizio è rilasciato dal 1° gennaio 2017.  ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object label8Thunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, " • 50% se la richiesta del titolo edilizio è rilasciato dal 1° gennaio 2017.  ", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object label9ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Attenzione: questi obblighi non possono essere assolti tramite impianti da fonti rinnovabili che producano esclusivamente energia elettrica la quale alimenti, a sua volta, dispositivi o impianti per la produzione di acqua calda sanitaria, il riscaldamento e il raffrescamento. Inoltre, tali obblighi non si applicano ad edifici allacciati ad una rete di teleriscaldamento in grado di coprire l'intero fabbisogno di calore per il riscaldamento degli ambienti e la fornitura di acqua calda sanitaria.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object label9Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_SYMBOL, "Attenzione: questi obblighi non possono essere assolti tramite impianti da fonti rinnovabili che producano esclusivamente energia elettrica la quale alimenti, a sua volta, dispositivi o impianti per la produzione di acqua calda sanitaria, il riscaldamento e il raffrescamento. Inoltre, tali obblighi non si applicano ad edifici allacciati ad una rete di teleriscaldamento in grado di coprire l'intero fabbisogno di calore per il riscaldamento degli ambienti e la fornitura di acqua calda sanitaria.", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object horizontalArrangement1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object horizontalArrangement1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, NUMBER_2, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, NUMBER_60, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object button1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object button1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Indietro", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
@@ -1435,7 +1435,7 @@ public class L28 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValueThunk() {
         return null;
     }
 

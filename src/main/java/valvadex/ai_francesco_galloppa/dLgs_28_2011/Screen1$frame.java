@@ -9,10 +9,10 @@ public class Screen1$frame implements ModuleMethod.Frame {
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
-            case 1: return Screen1.lambda1();
-            case 2: return Screen1.lambda2();
-            case 3: return Screen1.lambda3();
-            case 4: return Screen1.lambda4();
+            case 1: return Screen1.titleThunk();
+            case 2: return Screen1.btL28Thunk();
+            case 3: return Screen1.btAboutThunk();
+            case 4: return Screen1.btCreditsThunk();
             case 5: return $main.BT_L28$Click();
             case 6: return $main.BT_About$Click();
             case 7: return $main.BT_Credits$Click();

@@ -95,21 +95,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda1() throws Throwable {
+    static Object titleThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Calcolo rinnovabili dLgs 28/2011", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda2() throws Throwable {
+    static Object btL28Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_L28_SYMBOL, TEXT_SYMBOL, "Punti salienti del D.Lgs 28/2011", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_L28_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda3() throws Throwable {
+    static Object btAboutThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_ABOUT_SYMBOL, TEXT_SYMBOL, "Informazioni", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_ABOUT_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object btCreditsThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BT_CREDITS_SYMBOL, TEXT_SYMBOL, "Credits", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BT_CREDITS_SYMBOL, WIDTH_SYMBOL, NUMBER_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
